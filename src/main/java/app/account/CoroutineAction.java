@@ -1,0 +1,87 @@
+package app.account;
+
+import app.ui.screens.ComposeScreens;
+
+import n.c0_2;
+
+/**
+ * Four behaviours behind one two-argument call. Modes 0 to 2 compose content and expect a composer
+ * and an Integer. Any other mode expects two Floats and starts v1.w_2 in the stored M2.u_2 scope.
+ */
+public final class CoroutineAction implements D2.e_2 {
+
+    // Selects which of the merged actions runs
+    public final int thirdParam;
+    public final Object parentView;
+    public final Object secondView;
+    public final Object view;
+
+    /**
+     * Always selects mode 3, the branch that does not compose.
+     */
+    public CoroutineAction(M2.u_2 scope, c0_2 transitionState, u1.d_2 entry) {
+        this.thirdParam = 3;
+        this.parentView = scope;
+        this.secondView = transitionState;
+        this.view = entry;
+    }
+
+    public CoroutineAction(Object firstValue,
+                           Object secondValue, Object thirdValue, int defaults, int mode) {
+        this.thirdParam = mode;
+        this.parentView = firstValue;
+        this.secondView = secondValue;
+        this.view = thirdValue;
+    }
+
+    @Override
+    public Object g(Object firstArg, Object secondArg) {
+        int flags;
+        switch (thirdParam) {
+            case 0: {
+                K.o_2 composer = (K.o_2) firstArg;
+                ((Integer) secondArg).getClass();
+                flags = K.b_2.x(7);
+                ComposeScreens.LabeledRow((String) parentView,
+                        (j0.f_2) secondView,
+                        (D2.a_2) view,
+                        composer,
+                        flags);
+                return r2.o_2.a;
+            }
+            case 1: {
+                K.o_2 composer = (K.o_2) firstArg;
+                ((Integer) secondArg).getClass();
+                flags = K.b_2.x(7);
+                ComposeScreens.SectionHeader((String) parentView, (String) secondView,
+                        (W.p_2) view, composer, flags);
+                return r2.o_2.a;
+            }
+            case 2: {
+                K.o_2 composer = (K.o_2) firstArg;
+                ((Integer) secondArg).getClass();
+                // This mode uses 385 for the flags, not 7. Keep each value with its screen.
+                flags = K.b_2.x(385);
+                u1.d_2 entry = (u1.d_2) parentView;
+                S.d_2 content = (S.d_2) view;
+                h1.f_2.a(
+                        entry,
+                        (T.g_2) secondView,
+                        content, composer, flags);
+                return r2.o_2.a;
+            }
+            default: {
+                // Only the first Float is used, as progress. A null second argument still throws
+                // at this check.
+                float progress = (Float) firstArg;
+                ((Float) secondArg).getClass();
+                u1.d_2 entry = (u1.d_2) view;
+                c0_2 transitionState = (c0_2) secondView;
+                v1.w_2 block = new v1.w_2(progress, transitionState, entry, null);
+                M2.w_2.q((M2.u_2) parentView, null, block, 3);
+                return r2.o_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.account;
+
+import H.h1_2;
+
+import K.Y_2;
+
+import app.ui.wallet.ActionLambda;
+
+/**
+ * Builds the delete button from the delete callback, the enabled state and the state holding the
+ * typed label.
+ */
+public final class DeleteButtonContent implements D2.e_2 {
+    public final D2.c_2 onDelete;
+    public final Y_2 enabled;
+    public final Y_2 label;
+
+    public DeleteButtonContent(D2.c_2 onDelete, Y_2 enabled, Y_2 label) {
+        this.onDelete = onDelete;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.o_2 $composer = (K.o_2) obj;
+        // The body is skipped only when the low two bits of obj2 equal 2 and x() is true. For
+        // example, 6 & 3 = 2 takes the N() path.
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
+            $composer.N();
+        } else {
+            $composer.S(-1633490746);
+            D2.c_2 callback1 = this.onDelete;
+            boolean changed = $composer.g(callback1) | $composer.g(this.enabled);
+            Object remembered = $composer.H();
+            // The click action is rebuilt only when onDelete or enabled changed, or nothing is
+            // stored yet. Otherwise the stored instance is reused.
+            if (changed || remembered == K.k_2.a) {
+                remembered = new ActionLambda(2, callback1, this.enabled);
+                $composer.d0(remembered);
+            }
+            D2.a_2 go = (D2.a_2) remembered;
+            $composer.p(false);
+            // The button is only enabled once the typed confirmation reads "DELETE".
+            h1_2.g(go, null, E2.l_2.a((String) this.label.getValue(), "DELETE"), null, null, null, ThemeTokens.deleteButtonLabel, $composer, 805306368, 506);
+        }
+        return r2.o_2.a;
+    }
+}

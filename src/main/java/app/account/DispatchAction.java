@@ -1,0 +1,70 @@
+package app.account;
+
+import app.model.Offer;
+import app.ui.screens.ComposeScreens;
+
+import java.util.List;
+
+/**
+ * Composes one of four contents. first and second are cast according to the mode, so callers must
+ * pass objects that match the mode they choose.
+ */
+public final class DispatchAction implements D2.e_2 {
+
+    // Selects which content is composed
+    public final int thirdParam;
+    public final Object first;
+    public final Object second;
+
+    public DispatchAction(int defaults, int mode, Object first, Object second) {
+        this.thirdParam = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always selects mode 1. It stores the callback in first and the action in second, the reverse
+     * of the parameter order.
+     */
+    public DispatchAction(D2.a_2 action, D2.c_2 callback, int defaults) {
+        this.thirdParam = 1;
+        this.second = action;
+        this.first = callback;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        K.o_2 composer = (K.o_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        changed.getClass();
+        int flags;
+        switch (thirdParam) {
+            case 0: {
+                flags = K.b_2.x(1);
+                ComposeScreens.ButtonBackground((Offer) first, (D2.a_2) second, composer, flags);
+                return r2.o_2.a;
+            }
+            case 1: {
+                flags = K.b_2.x(1);
+                ComposeScreens.AuthScreen((D2.a_2) second, (D2.c_2) first, composer, flags);
+                return r2.o_2.a;
+            }
+            case 2: {
+                flags = K.b_2.x(1);
+                j1.a_2.c((U.q_2) first, (List) second, composer, flags);
+                return r2.o_2.a;
+            }
+            // Any mode above 2 lands here and needs a T.g_2 and an S.d_2.
+            default: {
+                flags = K.b_2.x(1);
+                S.d_2 content = (S.d_2) second;
+                h1.f_2.c(
+                        (T.g_2) first,
+                        content,
+                        composer, flags);
+                return r2.o_2.a;
+            }
+        }
+    }
+
+}

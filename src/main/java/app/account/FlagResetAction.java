@@ -1,0 +1,58 @@
+package app.account;
+
+import K.Y_2;
+
+import app.wallet.WalletService;
+
+/**
+ * Zero-argument action that thirdParam switches. Modes 0 and 1 reset both states and clear the
+ * WalletService error. Any other mode passes the current text and flag to a D2.e_2 held in
+ * zeroArgAction.
+ */
+public final class FlagResetAction implements D2.a_2 {
+
+    // Selects which of the merged actions runs
+    public final int thirdParam;
+    public final Object zeroArgAction;
+    public final Y_2 savedPassword;
+    public final Y_2 currentPassword;
+
+    public FlagResetAction(Object target, Y_2 firstState, Y_2 secondState, int mode) {
+        this.thirdParam = mode;
+        this.zeroArgAction = target;
+        this.savedPassword = firstState;
+        this.currentPassword = secondState;
+    }
+
+    @Override
+    public Object a() {
+        int mode = thirdParam;
+        Object target = zeroArgAction;
+        Y_2 firstState = savedPassword;
+        switch (mode) {
+            case 0: {
+                // Mode 0 sets both flags false. Mode 1 differs only in setting the first one true.
+                firstState.setValue(Boolean.FALSE);
+                currentPassword.setValue(Boolean.FALSE);
+                ((WalletService) target).clearError();
+                return r2.o_2.a;
+            }
+            case 1: {
+                firstState.setValue(Boolean.TRUE);
+                currentPassword.setValue(Boolean.FALSE);
+                ((WalletService) target).clearError();
+                return r2.o_2.a;
+            }
+            default: {
+                // Here the first state must hold a String and the second a Boolean. A null flag
+                // throws on booleanValue.
+                String text = (String) firstState.getValue();
+                Boolean flag = (Boolean) currentPassword.getValue();
+                flag.booleanValue();
+                ((D2.e_2) target).g(text, flag);
+                return r2.o_2.a;
+            }
+        }
+    }
+
+}

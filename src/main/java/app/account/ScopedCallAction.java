@@ -1,0 +1,47 @@
+package app.account;
+
+import app.ui.screens.ComposeScreens;
+import app.wallet.Result;
+
+/**
+ * Composable lambda. Mode 0 composes RetryEmptyScreen, mode 1 RetryPlaceholder, and any other
+ * value RetryErrorScreen, each with the same Result and action.
+ */
+public final class ScopedCallAction implements D2.e_2 {
+
+    // Selects which screen is composed
+    public final int thirdParam;
+    public final Result viewModel;
+    public final D2.a_2 zeroArgAction;
+
+    public ScopedCallAction(Result viewModel, D2.a_2 action, int defaults, int mode) {
+        this.thirdParam = mode;
+        this.viewModel = viewModel;
+        this.zeroArgAction = action;
+    }
+
+    @Override
+    public Object g(Object object1, Object object2) {
+        K.o_2 composer = (K.o_2) object1;
+        Integer changed = (Integer) object2;
+        // A null or non-Integer second argument fails here, before any screen is composed.
+        changed.getClass();
+        switch (thirdParam) {
+            case 0: {
+                int flags = K.b_2.x(1);
+                ComposeScreens.RetryEmptyScreen(viewModel, zeroArgAction, composer, flags);
+                return r2.o_2.a;
+            }
+            case 1: {
+                int flags = K.b_2.x(1);
+                ComposeScreens.RetryPlaceholder(viewModel, zeroArgAction, composer, flags);
+                return r2.o_2.a;
+            }
+            default: {
+                int flags = K.b_2.x(1);
+                ComposeScreens.RetryErrorScreen(viewModel, zeroArgAction, composer, flags);
+                return r2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth;
+
+import M.Y_2;
+
+import app.viewmodel.AuthViewModel;
+
+/**
+ * With $t 0 or 1, stateA is set to true or false, stateB to false, and the error is cleared. Any
+ * other $t passes both values to $viewModel, which must then be an F2.e_2.
+ */
+public final class StateUpdateAction implements F2.a_2 {
+    public final Y_2 $stateA;
+    public final Object $viewModel;
+    public final Y_2 $stateB;
+    public final int $t;
+
+    public StateUpdateAction(Object x, Y_2 stateA, Y_2 stateB, int t) {
+        $t = t;
+        $viewModel = x;
+        $stateA = stateA;
+        $stateB = stateB;
+    }
+
+    @Override 
+    public final Object a() {
+        switch($t) {
+            case 0:
+                $stateA.setValue(true);
+        $stateB.setValue(false);
+                ((AuthViewModel) $viewModel).clearError();
+                return t2.o_2.a;
+            case 1:
+                $stateA.setValue(false);
+        $stateB.setValue(false);
+                ((AuthViewModel) $viewModel).clearError();
+                return t2.o_2.a;
+            default:
+                String stateAValue = (String) $stateA.getValue();
+        Boolean isDirectOpenValue = (Boolean) $stateB.getValue();
+        F2.e_2 callback = (F2.e_2) $viewModel;
+        callback.i(stateAValue, isDirectOpenValue);
+                return t2.o_2.a;
+            }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.home.HomeScreenKt;
+
+/**
+ * This body ignores the value in `changedArg` and the entry's contents. After passing `scope` and
+ * `entry` to `G2.l_2.e`, every call composes `HomeScreen` with 0.
+ */
+public final class ComposableRouteLambda implements F2.g_2 {
+    public static final ComposableRouteLambda INSTANCE;
+
+    static {
+        INSTANCE = new ComposableRouteLambda();
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        final m.g_2 scope = (m.g_2) scopeArg;
+        final w1.d_2 entry = (w1.d_2) entryArg;
+        final M.o_2 composer = (M.o_2) composerArg;
+        final t2.o_2 unit = t2.o_2.a;
+        ((Number) changedArg).intValue();
+        G2.l_2.e(scope, "$this$composable");
+        G2.l_2.e(entry, "it");
+        HomeScreenKt.HomeScreen(0, composer);
+        return unit;
+    }
+}

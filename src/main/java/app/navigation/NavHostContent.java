@@ -1,0 +1,45 @@
+package app.navigation;
+
+import J.h1_2;
+
+/**
+ * The back button is composed only when `visible` is false. With `visible` true this body adds
+ * nothing.
+ */
+public final class NavHostContent implements F2.e_2 {
+    public final w1.u_2 navController;
+    public final boolean visible;
+
+    public NavHostContent(final boolean visible, final w1.u_2 navController) {
+        this.visible = visible;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        final M.o_2 composer = (M.o_2) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
+        final t2.o_2 unit = t2.o_2.a;
+        if ((intValue & 0x3) == 0x2 && composer.B()) {
+            composer.R();
+            return unit;
+        }
+        if (!this.visible) {
+            composer.W(5004770);
+            final w1.u_2 navController = this.navController;
+            final boolean changed = composer.i(navController);
+            Object remembered = composer.L();
+            // Reuse the remembered click action unless the controller changed
+            if (changed || remembered == M.k_2.a) {
+                // Kind 0 makes a click run the up-navigation branch of `DeepLinkAction`.
+                remembered = new DeepLinkAction(navController, 0);
+                composer.h0(remembered);
+            }
+            final F2.a_2 onClick = (F2.a_2) remembered;
+            composer.p(false);
+            final U.d_2 icon = ComposableSingletons.backIcon;
+            h1_2.e(onClick, null, false, null, icon, composer, 196608);
+        }
+        return unit;
+    }
+}

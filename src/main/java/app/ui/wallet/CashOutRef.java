@@ -1,0 +1,39 @@
+package app.ui.wallet;
+
+import M2.w_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.wallet.AccountViewModel;
+import app.wallet.CashoutJob;
+import app.wallet.UiState;
+
+/**
+ * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
+ * The Long and Integer arguments may be null and are passed through as given.
+ */
+public final class CashOutRef extends E2.j_2 implements D2.g_2 {
+    @Override
+    public final Object e(Object first, Object second, Object third, Object fourth) {
+        long amount = ((Number) first).longValue();
+        Long boxedLong = (Long) second;
+        Integer boxedInt = (Integer) third;
+        String text = (String) fourth;
+        E2.l_2.e(text, "p3");
+        AccountViewModel viewModel = (AccountViewModel) this.e;
+        viewModel.getClass();
+        // Only start a cash-out when none is already running
+        if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
+            w_2.q(Q_2.g(viewModel), null, new CashoutJob(viewModel, amount, boxedLong, boxedInt, text, null), 3);
+        }
+        return r2.o_2.a;
+    }
+
+    /**
+     * Parameter order here is arity, flags, owner, receiver, which differs from ProfileActionRef's
+     * constructor.
+     */
+    public CashOutRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

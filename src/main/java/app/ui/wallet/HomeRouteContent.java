@@ -1,0 +1,88 @@
+package app.ui.wallet;
+
+import K.T_2;
+import K.Y_2;
+
+import app.reference.FunctionRef;
+import app.ui.screens.ComposeScreens;
+import app.wallet.AccountViewModel;
+import app.wallet.Result;
+
+import java.util.List;
+
+/**
+ * The home destination reads uiState on every call and passes four callbacks to HomeScreen.
+ */
+public final class HomeRouteContent implements D2.g_2 {
+    public final AccountViewModel viewModel;
+    public final u1.u_2 navigator;
+    public final Y_2 uiState;
+
+    public HomeRouteContent(Y_2 uiState, AccountViewModel viewModel, u1.u_2 navigator) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2, Object p3) {
+        m.g_2 composable = (m.g_2) p0;
+        u1.d_2 entry = (u1.d_2) p1;
+        K.o_2 composer = (K.o_2) p2;
+        ((Number) p3).intValue();
+        E2.l_2.e(composable, "$this$composable");
+        E2.l_2.e(entry, "it");
+        List routes = MainNavigation.routes;
+        Result home = (Result) uiState.getValue();
+        composer.S(5004770);
+        AccountViewModel vm = this.viewModel;
+        boolean equal = composer.i(vm);
+        Object o = composer.H();
+        T_2 factory = K.k_2.a;
+        // Each callback is rebuilt only when its check is true or composer.H() returns K.k_2.a;
+        // otherwise the earlier object is passed again.
+        if (equal || o == factory) {
+            FunctionRef ref = new FunctionRef(0, vm, AccountViewModel.class, "refreshHome", "refreshHome()V", 0, 4);
+            composer.d0(ref);
+            o = ref;
+        }
+        E2.j_2 reference = (E2.j_2) o;
+        composer.p(false);
+        D2.a_2 onRefresh = (D2.a_2) reference;
+        composer.S(5004770);
+        u1.u_2 controller = this.navigator;
+        boolean equal2 = composer.i(controller);
+        Object obj = composer.H();
+        if (equal2 || obj == factory) {
+            // NavigateAction kind 1 becomes goEarn and kind 2 becomes goWallet, and both depend
+            // only on controller.
+            obj = new NavigateAction(controller, 1);
+            composer.d0(obj);
+        }
+        D2.a_2 goEarn = (D2.a_2) obj;
+        composer.p(false);
+        composer.S(5004770);
+        boolean equal3 = composer.i(controller);
+        Object obj2 = composer.H();
+        if (equal3 || obj2 == factory) {
+            obj2 = new NavigateAction(controller, 2);
+            composer.d0(obj2);
+        }
+        D2.a_2 goWallet = (D2.a_2) obj2;
+        composer.p(false);
+        composer.S(-1633490746);
+        AccountViewModel vm2 = this.viewModel;
+        // Notifications depends on both the view model and the controller. The | rather than ||
+        // makes both composer.i calls run every time.
+        boolean equal4 = composer.i(vm2) | composer.i(controller);
+        Object obj3 = composer.H();
+        if (equal4 || obj3 == factory) {
+            obj3 = new ViewModelNavigateAction(vm2, controller, 1);
+            composer.d0(obj3);
+        }
+        D2.a_2 goNotifications = (D2.a_2) obj3;
+        composer.p(false);
+        ComposeScreens.HomeScreen(home, onRefresh, goEarn, goWallet, goNotifications, composer, 0);
+        return r2.o_2.a;
+    }
+}

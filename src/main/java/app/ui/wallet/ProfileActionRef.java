@@ -1,0 +1,134 @@
+package app.ui.wallet;
+
+import A.G0_2;
+
+import M2.w_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.wallet.AccountViewModel;
+import app.wallet.UpdateProfileJob;
+
+import o.F;
+import o.G_2;
+import o.H_2;
+
+import v0.e0_2;
+
+/**
+ * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
+ * the type each branch expects, so the receiver given to the constructor must suit the kind.
+ */
+public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
+    public final int kind;
+
+    public ProfileActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        // The super call takes flags and owner before receiver, an order different from this
+        // constructor's parameters.
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    String name = (String) first;
+                    // Unboxing throws if second is null. name is checked under the label "p0".
+                    boolean flag = (Boolean) second;
+                    E2.l_2.e(name, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.e;
+                    viewModel.getClass();
+                    // Starts an UpdateProfileJob carrying name and flag. This method returns
+                    // r2.o_2.a, not anything produced by the job.
+                    w_2.q(Q_2.g(viewModel), null, new UpdateProfileJob(viewModel, name, flag, null), 3);
+                    return r2.o_2.a;
+                }
+            case 1:
+                {
+                    // Focus state change
+                    b0.q_2 previous = (b0.q_2) first;
+                    b0.q_2 current = (b0.q_2) second;
+                    G_2 node = (G_2) this.e;
+                    // Nothing happens unless node.q_3 is set and the focus value actually differs
+                    // from the previous one, so repeated equal states are ignored.
+                    if (node.q_3) {
+                        boolean focused = current.a();
+                        if (focused != previous.a()) {
+                            G0_2 focusCallback = node.u;
+                            if (focusCallback != null) {
+                                focusCallback.h(focused);
+                            }
+                            // On gaining focus, a() is called on the handle and the handle is kept
+                            // in node.w. On losing focus, b() is called on that same stored handle
+                            // and node.w is cleared.
+                            if (focused) {
+                                w_2.q(node.o0(), null, new F(node, null), 3);
+                                E2.w_2 ref = new E2.w_2();
+                                v0.f_2.r(node, new A.l_2(8, ref, node));
+                                w.v_2 handle = (w.v_2) ref.d;
+                                if (handle != null) {
+                                    handle.a();
+                                } else {
+                                    handle = null;
+                                }
+                                node.w = handle;
+                                e0_2 coordinates = node.x;
+                                // The observer receives coordinates only when they are non-null
+                                // and N0().q_3 is true. On focus loss it always receives null.
+                                if (coordinates != null && coordinates.N0().q_3) {
+                                    H_2 observer = node.E0();
+                                    if (observer != null) {
+                                        observer.A0(node.x);
+                                    }
+                                }
+                            } else {
+                                w.v_2 previousHandle = node.w;
+                                if (previousHandle != null) {
+                                    previousHandle.b();
+                                }
+                                node.w = null;
+                                H_2 observer = node.E0();
+                                if (observer != null) {
+                                    observer.A0(null);
+                                }
+                            }
+                            v0.f_2.n(node);
+                            r.k_2 interactions = node.t;
+                            if (interactions != null) {
+                                // node.v holds at most one outstanding r.d_2. Any earlier one is
+                                // closed with an r.e_2 before a new one is emitted, so each
+                                // emitted r.d_2 gets exactly one matching r.e_2.
+                                if (focused) {
+                                    r.d_2 pending = node.v;
+                                    if (pending != null) {
+                                        node.D0(interactions, new r.e_2(pending));
+                                        node.v = null;
+                                    }
+                                    r.d_2 focus = new r.d_2();
+                                    node.D0(interactions, focus);
+                                    node.v = focus;
+                                } else {
+                                    r.d_2 pending = node.v;
+                                    if (pending != null) {
+                                        node.D0(interactions, new r.e_2(pending));
+                                        node.v = null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return r2.o_2.a;
+                }
+            default:
+                {
+                    // Any kind other than 0 or 1 lands here and delegates to w0.t_2.e, with this.e
+                    // as the target.
+                    b0.c_2 firstValue = (b0.c_2) first;
+                    c0.c_2 secondValue = (c0.c_2) second;
+                    return w0.t_2.e((w0.t_2) this.e, firstValue, secondValue);
+                }
+        }
+    }
+}
