@@ -56,7 +56,7 @@ public final class GoogleSignInAction implements D2.a_2 {
                     // signIn gets true only when both flags are true, and a null first value
                     // throws on unboxing. Any exception is turned into a result by AuthErrors, so
                     // it never escapes.
-                    signInResult = GoogleSignInClient.signIn(context, (Boolean) username.getValue() && ComposeScreens.unwrapBoolean(password));
+                    signInResult = GoogleSignInClient.signIn(context, (Boolean) username.getValue() && ComposeScreens.isChecked((runtime.MutableState) password));
                 } catch (Throwable throwable) {
                     signInResult = AuthErrors.fromThrowable(throwable);
                 }

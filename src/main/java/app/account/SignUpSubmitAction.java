@@ -52,7 +52,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
             String countryCode = (String) countryCodeState.getValue();
-            boolean policiesAccepted = ComposeScreens.unwrapBoolean(policyState);
+            boolean policiesAccepted = ComposeScreens.isChecked((runtime.MutableState) policyState);
             // Nothing is submitted while a request is still loading
             if (!((LoadingState) authState.getValue()).loading) {
                 validation: {

@@ -156,4 +156,29 @@ public abstract class ThemeTokens {
         SurveyScreenLambda accountDeletionButton = SurveyScreenLambda.AccountDeletionButton;
         tokenAH = new S.d_2(552241448, false, accountDeletionButton);
     }
+
+    // The screens read the tokens under these names (declared after the static block, so each
+    // takes the token's built value). confirmPasswordLabel is the country-code label.
+    public static final S.d_2 signInOptionContent = tokenA;
+    public static final S.d_2 signUpOptionContent = tokenB;
+    public static final S.d_2 googleButtonContent = tokenC;
+    public static final S.d_2 nameLabel = tokenD;
+    public static final S.d_2 emailLabel = tokenE;
+    public static final S.d_2 passwordLabel = tokenF;
+    public static final S.d_2 confirmPasswordLabel = tokenG;
+    public static final S.d_2 termsLinkContent = tokenH;
+    public static final S.d_2 privacyLinkContent = tokenI;
+    public static final S.d_2 cashOutButtonLabel = tokenJ;
+    public static final S.d_2 secondaryButtonLabel = tokenK;
+    public static final S.d_2 footerItem = tokenL;
+    public static final S.d_2 retryEmptyContent = tokenO;
+    public static final S.d_2 emptyTransactionsContent = tokenQ;
+    public static final S.d_2 retryErrorContent = tokenR;
+    public static final S.d_2 emptyNotificationsContent = tokenU;
+    public static final S.d_2 placeholderContent = tokenV;
+    public static final S.d_2 deleteButtonLabel = tokenAA;
+    public static final S.d_2 dialogIcon = tokenAC;
+    public static final S.d_2 dialogTitle = tokenAD;
+    public static final S.d_2 supportSecondButtonContent = tokenAG;
+    public static final S.d_2 supportThirdButtonContent = tokenAH;
 }

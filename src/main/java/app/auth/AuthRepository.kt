@@ -7,6 +7,7 @@ import com.telrifen.app.data.remote.GoogleExchangeRequest
 import com.telrifen.app.data.remote.LoginRequest
 import com.telrifen.app.data.remote.RegisterRequest
 import com.telrifen.app.data.remote.UpdateProfileRequest
+import com.telrifen.app.data.remote.UserDto
 import config.FeatureFlags
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,12 +17,12 @@ import mapping.toUser
 import mapping.unwrap
 import app.model.AppNotification
 import app.model.Cashout
-import model.CashoutMethod
+import app.model.CashoutMethod
 import app.model.Dashboard
 import app.model.Offer
 import app.model.OfferKind
 import app.model.Transaction
-import model.User
+import app.model.User
 import app.model.Wallet
 import storage.TokenStore
 import java.util.UUID
@@ -38,52 +39,52 @@ class AuthRepository(
     val authState = MutableStateFlow(tokenStore.readToken() != null)
     val authFlow = authState.asStateFlow()
 
-    suspend fun register(email: String, name: String, password: String, countryCode: String, marketingOptIn: Boolean): Result<User> = runCatching {
+    suspend fun register(name: String, email: String, password: String, countryCode: String, ageTermsAccepted: Boolean): Result<User> = runCatching {
         val data = api.register(
             RegisterRequest(
                 email = email.trim(),
                 name = name.trim(),
                 password = password,
-                confirmPassword = password,
+                passwordConfirmation = password,
                 countryCode = countryCode.trim().uppercase().ifBlank { null },
-                marketingOptIn = marketingOptIn,
+                ageTermsAccepted = ageTermsAccepted,
             )
         ).unwrap()
         // A blank token fails the call through runCatching before anything is saved, so the state
         // never flips to signed in without a usable token.
-        require(data.accessToken.isNotBlank()) { "The server did not return an access token." }
+        require(!data.accessToken.isNullOrBlank()) { "The server did not return an access token." }
         // The token is saved before the state becomes true, so anything reacting to the state can
         // already read the token.
         tokenStore.saveToken(data.accessToken)
         authState.value = true
-        data.user.toUser()
+        (data.user ?: UserDto()).toUser()
     }
 
     suspend fun login(email: String, password: String): Result<User> = runCatching {
         // Only the email is trimmed; the password is sent exactly as typed.
         val data = api.login(LoginRequest(email.trim(), password)).unwrap()
-        require(data.accessToken.isNotBlank()) { "The server did not return an access token." }
+        require(!data.accessToken.isNullOrBlank()) { "The server did not return an access token." }
         tokenStore.saveToken(data.accessToken)
         authState.value = true
-        data.user.toUser()
+        (data.user ?: UserDto()).toUser()
     }
 
     suspend fun googleLogin(
-        idToken: String?,
-        authorizationCode: String?,
-        nonce: String,
+        code: String,
+        state: String,
+        codeVerifier: String,
     ): Result<User> = runCatching {
         val data = api.googleExchange(
             GoogleExchangeRequest(
-                idToken = idToken,
-                authorizationCode = authorizationCode,
-                nonce = nonce,
+                code = code,
+                state = state,
+                codeVerifier = codeVerifier,
             ),
         ).unwrap()
-        require(data.accessToken.isNotBlank()) { "The server did not return an access token." }
+        require(!data.accessToken.isNullOrBlank()) { "The server did not return an access token." }
         tokenStore.saveToken(data.accessToken)
         authState.value = true
-        data.user.toUser()
+        (data.user ?: UserDto()).toUser()
     }
 
     suspend fun profile(): Result<User> = runCatching { api.profile().unwrap().toUser() }
@@ -98,7 +99,7 @@ class AuthRepository(
     suspend fun deleteAccount(password: String?): Result<Unit> = runCatching {
         api.deleteAccount(
             DeleteAccountRequest(
-                password = password?.takeIf(String::isNotBlank),
+                currentPassword = password?.takeIf(String::isNotBlank),
             ),
         )
         // Reached only when the server call returned without throwing; on failure the token and
@@ -110,23 +111,23 @@ class AuthRepository(
     suspend fun bootstrap(): Result<Wallet> = runCatching {
         val data = api.bootstrap().unwrap()
         Wallet(
-            balance = data.user.points,
-            lifetimeEarned = data.user.lifetimePoints,
-            pointsPerDollar = data.wallet.pointsPerUsd.coerceAtLeast(1),
-            minimumCashoutPoints = data.wallet.minimumCashoutPoints,
-            currency = data.wallet.currency,
+            data.user.points,
+            data.user.lifetimePoints,
+            data.wallet.pointsPerUsd.coerceAtLeast(1),
+            data.wallet.minimumCashoutPoints,
+            data.wallet.currency,
         )
     }
 
     suspend fun dashboard(): Result<Dashboard> = runCatching {
         val data = api.dashboard().unwrap()
         Dashboard(
-            user = data.user.toUser(),
-            earnedToday = data.summary.earnedToday,
-            earnedLast30Days = data.summary.earnedLast30Days,
-            offersCompleted = data.summary.offersCompleted,
-            pendingCashouts = data.summary.pendingCashouts,
-            unreadNotifications = data.summary.unreadNotifications,
+            data.user.toUser(),
+            data.summary.earnedToday,
+            data.summary.earnedLast30Days,
+            data.summary.offersCompleted,
+            data.summary.pendingCashouts,
+            data.summary.unreadNotifications,
         )
     }
 
@@ -142,13 +143,13 @@ class AuthRepository(
     suspend fun transactions(): Result<List<Transaction>> = runCatching {
         api.transactions().unwrap().items.map {
             Transaction(
-                id = it.id,
-                title = it.title,
-                points = it.points,
-                signedPoints = it.signedPoints,
-                direction = it.direction,
-                status = it.status,
-                occurredAt = it.occurredAt,
+                it.id,
+                it.title,
+                it.points,
+                it.signedPoints,
+                it.direction,
+                it.status,
+                it.occurredAt,
             )
         }
     }
@@ -156,22 +157,22 @@ class AuthRepository(
     suspend fun notifications(): Result<List<AppNotification>> = runCatching {
         api.notifications().unwrap().items.map {
             AppNotification(
-                id = it.id,
-                title = it.title,
-                message = it.message,
-                type = it.type,
-                readAt = it.readAt,
-                createdAt = it.createdAt,
-                action = it.action,
+                it.id,
+                it.title,
+                it.message,
+                it.type,
+                it.readAt,
+                it.createdAt,
+                it.action,
             )
         }
     }
 
     suspend fun requestCashout(
-        points: Long,
-        amountCents: Long?,
-        methodId: Int?,
-        destination: String,
+        methodId: Long,
+        packageId: Long?,
+        points: Int?,
+        address: String,
     ): Result<Cashout> = runCatching {
         // A fresh key is made on every call, so two calls never share one; calling this again
         // after a failure sends a different key.
@@ -179,22 +180,22 @@ class AuthRepository(
         val response = api.cashout(
             idempotencyKey = idempotencyKey,
             request = CashoutRequestDto(
-                pointsUsed = points,
-                amount = amountCents,
                 methodId = methodId,
-                address = destination.trim(),
+                packageId = packageId,
+                points = points,
+                address = address.trim(),
             ),
         ).unwrap()
         val data = response.cashout
         Cashout(
-            id = data.id,
-            method = data.method,
-            destination = data.address,
-            amountCents = data.amount,
-            points = data.pointsUsed,
-            status = data.status,
-            reason = data.reason,
-            requestedAt = data.createdAt,
+            data.id,
+            data.method,
+            data.address,
+            data.amount,
+            data.pointsUsed,
+            data.status,
+            data.reason,
+            data.createdAt,
         )
     }
 
@@ -202,9 +203,9 @@ class AuthRepository(
         api.cashoutMethods().unwrap().items.map { it.toCashoutMethod() }
     }
 
-    suspend fun updateProfile(name: String, marketingOptIn: Boolean): Result<User> = runCatching {
+    suspend fun updateProfile(name: String, profilePrivate: Boolean): Result<User> = runCatching {
         api.updateProfile(
-            UpdateProfileRequest(name = name.trim(), marketingOptIn = marketingOptIn),
+            UpdateProfileRequest(name = name.trim(), profilePrivate = profilePrivate),
         ).unwrap().toUser()
     }
 }

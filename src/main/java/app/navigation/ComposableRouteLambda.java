@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.home.HomeScreenKt;
+import app.ui.screens.ComposeScreens;
 
 /**
  * This body ignores the value in `changedArg` and the entry's contents. After passing `scope` and
- * `entry` to `G2.l_2.e`, every call composes `HomeScreen` with 0.
+ * `entry` to `G2.l_2.e`, every call composes `SupportScreen` with 0.
  */
 public final class ComposableRouteLambda implements F2.g_2 {
     public static final ComposableRouteLambda INSTANCE;
@@ -22,7 +22,7 @@ public final class ComposableRouteLambda implements F2.g_2 {
         ((Number) changedArg).intValue();
         G2.l_2.e(scope, "$this$composable");
         G2.l_2.e(entry, "it");
-        HomeScreenKt.HomeScreen(0, composer);
+        ComposeScreens.SupportScreen(0, composer);
         return unit;
     }
 }

@@ -31,8 +31,8 @@ public final class NavHostContent implements F2.e_2 {
             Object remembered = composer.L();
             // Reuse the remembered click action unless the controller changed
             if (changed || remembered == M.k_2.a) {
-                // Kind 0 makes a click run the up-navigation branch of `DeepLinkAction`.
-                remembered = new DeepLinkAction(navController, 0);
+                // Kind 0 makes a click run the up-navigation branch of `NavigateRef`.
+                remembered = new app.ui.wallet.NavigateRef(navController, 0);
                 composer.h0(remembered);
             }
             final F2.a_2 onClick = (F2.a_2) remembered;

@@ -1176,7 +1176,7 @@ public abstract class ComposeScreens {
                     composer, 3072, 6);
             // dirty & 0xe forwards onSubmit's flags as the dialog's first argument.
             MaterialComponents.alertDialog(onSubmit,
-                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent(onSignIn, inputState, confirmState), composer),
+                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((D2.c_2) onSignIn, inputState, confirmState), composer),
                     null,
                     ComposableLambdaFactory.create(847049499, new RetryContent(3, onSubmit), composer),
                     ThemeTokens.dialogIcon, ThemeTokens.dialogTitle,

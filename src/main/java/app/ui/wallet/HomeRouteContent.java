@@ -56,7 +56,7 @@ public final class HomeRouteContent implements D2.g_2 {
         if (equal2 || obj == factory) {
             // NavigateAction kind 1 becomes goEarn and kind 2 becomes goWallet, and both depend
             // only on controller.
-            obj = new NavigateAction(controller, 1);
+            obj = new NavigateRef(controller, 1);
             composer.d0(obj);
         }
         D2.a_2 goEarn = (D2.a_2) obj;
@@ -65,7 +65,7 @@ public final class HomeRouteContent implements D2.g_2 {
         boolean equal3 = composer.i(controller);
         Object obj2 = composer.H();
         if (equal3 || obj2 == factory) {
-            obj2 = new NavigateAction(controller, 2);
+            obj2 = new NavigateRef(controller, 2);
             composer.d0(obj2);
         }
         D2.a_2 goWallet = (D2.a_2) obj2;
@@ -77,7 +77,7 @@ public final class HomeRouteContent implements D2.g_2 {
         boolean equal4 = composer.i(vm2) | composer.i(controller);
         Object obj3 = composer.H();
         if (equal4 || obj3 == factory) {
-            obj3 = new ViewModelNavigateAction(vm2, controller, 1);
+            obj3 = new NavActionRef(vm2, controller, 1);
             composer.d0(obj3);
         }
         D2.a_2 goNotifications = (D2.a_2) obj3;

@@ -290,7 +290,7 @@ public abstract class MainNavigation {
             // The content and bottom-bar lambdas both receive isTopLevel and currentRoute, so they
             // always agree on the same route.
             o1_2.a(null, S.j_2.d(-2012415055, new MainContentLambda(title, isTopLevel, navController, currentRoute, viewModel), composer),
-                    S.j_2.d(-518502606, new BottomBarLambda(isTopLevel, currentRoute, navController), composer), null, null, 0, 0L, 0L, null,
+                    S.j_2.d(-518502606, new SnackbarHostLambda(isTopLevel, currentRoute, navController), composer), null, null, 0, 0L, 0L, null,
                     S.j_2.d(-2092474628, new DrawerLambda(drawerOpen, viewModel, navController), composer), composer, 805306800);
         }
         q0_2 endRestartGroup = composer.r();
@@ -307,8 +307,8 @@ public abstract class MainNavigation {
         if ((((composer.i(scope) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AuthRepository repository = (AuthRepository) scope.g;
-            U0_2 isLoggedIn = i1.b_2.d(repository.loggedIn, composer);
+            AuthRepository repository = scope.getAuthRepository();
+            U0_2 isLoggedIn = i1.b_2.d(repository.getAuthFlow(), composer);
             composer.S(5004770);
             // The factory is remembered per scope and recreated only when composer.g returns true,
             // so both branches below use a factory built from the current repository.

@@ -9,7 +9,7 @@ import app.ui.screens.ComposeScreens;
 import app.wallet.AccountViewModel;
 import app.wallet.Result;
 
-import b.y_2;
+import app.reference.FunctionRef;
 
 /**
  * Composable body for one navigation destination. kind selects which: 0 builds the wallet
@@ -55,7 +55,7 @@ public final class NavGraphContent implements D2.g_2 {
                     // true or the stored value is the empty marker. Otherwise the same instance is
                     // reused, so the screen keeps getting an identical reference.
                     if (loadChanged || loadRemembered == empty) {
-                        y_2 loadWallet = new y_2(0, loadTarget, AccountViewModel.class, "loadWallet", "loadWallet()V", 0, 6);
+                        FunctionRef loadWallet = new FunctionRef(0, loadTarget, AccountViewModel.class, "loadWallet", "loadWallet()V", 0, 6);
                         composer.d0(loadWallet);
                         loadRemembered = loadWallet;
                     }
@@ -113,7 +113,7 @@ public final class NavGraphContent implements D2.g_2 {
                     Object loadRemembered = composer.H();
                     T_2 empty = K.k_2.a;
                     if (loadChanged || loadRemembered == empty) {
-                        y_2 loadProfile = new y_2(0, loadTarget, AccountViewModel.class, "loadProfile", "loadProfile()V", 0, 7);
+                        FunctionRef loadProfile = new FunctionRef(0, loadTarget, AccountViewModel.class, "loadProfile", "loadProfile()V", 0, 7);
                         composer.d0(loadProfile);
                         loadRemembered = loadProfile;
                     }
@@ -162,7 +162,7 @@ public final class NavGraphContent implements D2.g_2 {
                     boolean logoutChanged = composer.i(logoutTarget);
                     Object logoutRemembered = composer.H();
                     if (logoutChanged || logoutRemembered == empty) {
-                        y_2 logout = new y_2(0, logoutTarget, AccountViewModel.class, "logout", "logout()V", 0, 8);
+                        FunctionRef logout = new FunctionRef(0, logoutTarget, AccountViewModel.class, "logout", "logout()V", 0, 8);
                         composer.d0(logout);
                         logoutRemembered = logout;
                     }
@@ -187,7 +187,7 @@ public final class NavGraphContent implements D2.g_2 {
                     boolean clearChanged = composer.i(clearTarget);
                     Object clearRemembered = composer.H();
                     if (clearChanged || clearRemembered == empty) {
-                        clearRemembered = new y_2(0, clearTarget, AccountViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 9);
+                        clearRemembered = new FunctionRef(0, clearTarget, AccountViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 9);
                         composer.d0(clearRemembered);
                     }
                     E2.j_2 clearReference = (E2.j_2) clearRemembered;

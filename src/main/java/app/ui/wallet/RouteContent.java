@@ -50,7 +50,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.EarnScreen(offers, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryEmptyScreen(offers, (D2.a_2) reference, composer, 0);
                 return r2.o_2.a;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.TransactionsScreen(transactions, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryErrorScreen(transactions, (D2.a_2) reference, composer, 0);
                 return r2.o_2.a;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference3 = (E2.j_2) o3;
                 composer.p(false);
-                ComposeScreens.CashoutScreen(cashout, submit, load, (D2.a_2) reference3, composer, 0);
+                ComposeScreens.SubmitScreen(cashout, submit, load, (D2.a_2) reference3, composer, 0);
                 return r2.o_2.a;
             }
             default: {
@@ -146,7 +146,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.NotificationsScreen(notifications, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryPlaceholder(notifications, (D2.a_2) reference, composer, 0);
                 return r2.o_2.a;
             }
         }

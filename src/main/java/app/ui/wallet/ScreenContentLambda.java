@@ -256,9 +256,9 @@ public final class ScreenContentLambda implements D2.f_2 {
                     S.d_2 outlinedContent = ButtonSingletons.secondaryContent;
                     h1_2.f((D2.a_2) obj1, fillWidth, false, null, null, null, null, outlinedContent, composer, 805306416, 508);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                    // lifetimeEarned is joined as its string form, so 1200 shows as "Lifetime
+                    // lifetimePoints is joined as its string form, so 1200 shows as "Lifetime
                     // earned: 1200 points".
-                    J1_2.b("Lifetime earned: " + wallet.lifetimeEarned + " points", null, ColorTokens.secondary, 0, null, 0, 0, 0, false, 0, 0, null, composer, 384, 131066);
+                    J1_2.b("Lifetime earned: " + wallet.lifetimePoints + " points", null, ColorTokens.secondary, 0, null, 0, 0, 0, false, 0, 0, null, composer, 384, 131066);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -43,7 +43,7 @@ class MainActivity : l_2() {
         edgeToEdge.a(window)
         val container = (application as TelriFenApplication).container
         // Reuse a compose view already set as content, else install a new one
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? h0_2
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? h0_2
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent { AppContent(container) }

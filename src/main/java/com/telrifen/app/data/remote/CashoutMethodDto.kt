@@ -1,6 +1,6 @@
 package com.telrifen.app.data.remote
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only hint, the URLs and minimumPoints may be null; packages defaults to empty.

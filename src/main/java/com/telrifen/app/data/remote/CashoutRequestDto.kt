@@ -1,6 +1,6 @@
 package com.telrifen.app.data.remote
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * methodId and address have no defaults; packageId and points may stay null.

@@ -1,6 +1,6 @@
 package com.telrifen.app.data.remote
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** Site branding shown by the app: name, logo, icon, support address and web URL. */
 data class SiteDto(

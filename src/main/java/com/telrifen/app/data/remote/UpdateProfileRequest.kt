@@ -1,6 +1,6 @@
 package com.telrifen.app.data.remote
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and defaults to null, so any subset can be set.

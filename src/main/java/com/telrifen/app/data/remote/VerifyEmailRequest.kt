@@ -1,6 +1,6 @@
 package com.telrifen.app.data.remote
 
-import l2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Token and code have no default; device name falls back to a fixed label.

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class CardContentLambda {
+    public CardContentLambda(int p0, app.model.Wallet p1) { }
+}

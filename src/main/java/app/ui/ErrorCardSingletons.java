@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ErrorCardSingletons {
+    public static S.d_2 retryContent;
+}

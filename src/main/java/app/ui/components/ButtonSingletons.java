@@ -1,0 +1,5 @@
+package app.ui.components;
+
+public class ButtonSingletons {
+    public static S.d_2 secondaryContent;
+}

@@ -1,0 +1,55 @@
+package app.ui.wallet;
+
+import app.wallet.AccountViewModel;
+
+/**
+ * Kind 0 and any unlisted value behave the same way: refresh, then "notifications". Kinds 1 and 3
+ * both submit, then "cashout". Kind 2 loads history, then "transactions".
+ */
+public final class NavActionRef implements F2.a_2 {
+    public final int kind;
+    public final AccountViewModel viewModel;
+    public final w1.u_2 navController;
+
+    public NavActionRef(final AccountViewModel viewModel, final w1.u_2 navController, final int n) {
+        this.kind = n;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final w1.u_2 navController = this.navController;
+        final AccountViewModel viewModel = this.viewModel;
+        switch (kind) {
+            default: {
+                // Each branch calls the view model before handing the route to `w1.u_2.b`.
+                // Swapping the two steps would navigate before that call has been made.
+                viewModel.loadNotifications();
+                w1.u_2.b(navController, "notifications");
+                return t2.o_2.a;
+            }
+            case 3: {
+                viewModel.loadCashoutMethods();
+                w1.u_2.b(navController, "cashout");
+                return t2.o_2.a;
+            }
+            case 2: {
+                viewModel.loadTransactions();
+                w1.u_2.b(navController, "transactions");
+                return t2.o_2.a;
+            }
+            case 1: {
+                viewModel.loadCashoutMethods();
+                w1.u_2.b(navController, "cashout");
+                return t2.o_2.a;
+            }
+            case 0: {
+                viewModel.loadNotifications();
+                w1.u_2.b(navController, "notifications");
+                return t2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.wallet;
+
+public class AccountViewModelFactory {
+    public AccountViewModelFactory(app.auth.AuthRepository p0) { }
+}

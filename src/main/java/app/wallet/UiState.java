@@ -1,0 +1,6 @@
+package app.wallet;
+
+public class UiState {
+    public boolean inProgress;
+    public java.lang.Object result;
+}

@@ -1,0 +1,5 @@
+package contents;
+
+public class RetryContent {
+    public RetryContent(int p0, functions.ZeroArgAction p1) { }
+}

@@ -1,0 +1,5 @@
+package initial;
+
+public class ConstantLambda {
+    public ConstantLambda(int p0) { }
+}

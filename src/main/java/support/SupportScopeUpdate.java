@@ -1,0 +1,5 @@
+package support;
+
+public class SupportScopeUpdate {
+    public SupportScopeUpdate(int p0) { }
+}

@@ -1,0 +1,6 @@
+package A;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class i0_2 {
+    public java.lang.Object e;
+}

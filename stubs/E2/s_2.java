@@ -1,0 +1,6 @@
+package E2;
+
+/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+public class s_2 {
+    public boolean d;
+}

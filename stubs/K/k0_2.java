@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+public class k0_2 {
+}

@@ -1,0 +1,6 @@
+package M;
+
+/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+public class k_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class p_2 extends modifier.ModifierChain {
+}

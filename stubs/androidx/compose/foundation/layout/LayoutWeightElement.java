@@ -1,0 +1,6 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class LayoutWeightElement {
+    public LayoutWeightElement(float p0, boolean p1) { }
+}

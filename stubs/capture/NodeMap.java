@@ -1,0 +1,6 @@
+package capture;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class NodeMap {
+    public java.lang.Object get(int p0) { return null; }
+}

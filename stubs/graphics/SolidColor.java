@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+public class SolidColor {
+    public SolidColor(graphics.SolidColor p0) { }
+}

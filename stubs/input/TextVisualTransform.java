@@ -1,0 +1,6 @@
+package input;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class TextVisualTransform {
+    public TextVisualTransform(int p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+public class LocalAppTextStyles {
+    public static runtime.ProvidableCompositionLocal local;
+}

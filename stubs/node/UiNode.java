@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+public class UiNode {
+    public static java.lang.Object companion;
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** Stand-in for androidx.lifecycle / ViewModel (viewModel(), owners, creation extras), under the name the decompiled app uses. */
+public class b_2 {
+}

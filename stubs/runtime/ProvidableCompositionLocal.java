@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+public class ProvidableCompositionLocal {
+}

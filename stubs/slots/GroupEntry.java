@@ -1,0 +1,6 @@
+package slots;
+
+/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+public class GroupEntry {
+    public int slotStart;
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+public class StringSearch {
+    public static int indexOf(int p0, java.lang.String p1, java.lang.String p2, boolean p3) { return (int) 0; }
+    public static boolean contains(java.lang.String p0, char p1) { return false; }
+}

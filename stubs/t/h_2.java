@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class h_2 {
+    public h_2(int p0) { }
+}

@@ -1,0 +1,7 @@
+package textfield;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class TextFieldValue {
+    public textfield.AnnotatedText content;
+    public long selection;
+}

@@ -1,0 +1,6 @@
+package u2;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class m_2 {
+    public static void B() {}
+}

@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class ScreenDensity {
+    public ScreenDensity(float p0, float p1) { }
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class F {
+    public int e;
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+public class ImageVector {
+}

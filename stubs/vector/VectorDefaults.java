@@ -1,0 +1,6 @@
+package vector;
+
+/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+public class VectorDefaults {
+    public static int defaultFillType;
+}

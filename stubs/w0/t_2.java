@@ -1,0 +1,8 @@
+package w0;
+
+/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+public class t_2 extends android.view.View {
+    public t_2() { super((android.content.Context) null); }
+    public void setImportantForAutofill(int p0) {}
+    public static java.lang.Object e(w0.t_2 p0, b0.c_2 p1, c0.c_2 p2) { return null; }
+}

@@ -1,0 +1,5 @@
+package w1;
+
+/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+public class A_2 {
+}
