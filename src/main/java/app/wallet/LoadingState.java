@@ -1,7 +1,17 @@
 package app.wallet;
 
-public class LoadingState {
-    public java.lang.String error;
-    public boolean loading;
-    public LoadingState(java.lang.String p0, int p1) { }
+/** The auth screen's state: a call is running, and the message of the last failure (null when none). */
+public final class LoadingState {
+    public final boolean loading;
+    public final String error;
+
+    public LoadingState(boolean loading, String error) {
+        this.loading = loading;
+        this.error = error;
+    }
+
+    /** Kotlin's default-argument form: bit 0 of the mask leaves loading at its default, false. */
+    public LoadingState(String error, int mask) {
+        this(false, error);
+    }
 }
