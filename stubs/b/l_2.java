@@ -1,14 +1,80 @@
 package b;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+
 /**
- * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and a
- * ViewModelStoreOwner. Its full behaviour comes with the start issue.
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the real
+ * LifecycleRegistry, moved by the Activity callbacks) and a ViewModelStoreOwner (the real
+ * ViewModelStore, kept across configuration changes, cleared when the activity is finally destroyed).
  */
-public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
-    private final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.k_2 {
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    private ViewModelStore viewModelStore;
 
     @Override
-    public androidx.lifecycle.Lifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** The default creation extras (empty). */
+    @Override
+    public r1.b_2 a() {
+        return r1.a_2.b;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModelStore(); // takes the retained store while the last non-configuration instance is there
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
     }
 }
