@@ -1,7 +1,20 @@
 package E2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (Gen-1 name): a bound function reference,
+ * e is its receiver. A plain class: javac rejects a subclass of the real one that also implements a
+ * parameterised Function type (the D2.* interfaces), which is what every subclass here does.
+ */
 public class j_2 {
-    public java.lang.Object e;
-    public j_2(int p0, int p1, java.lang.Class p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5) { }
+    public final Object e;
+
+    /** Kotlin's order: arity, receiver, owner, name, signature, flags. */
+    public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this.e = receiver;
+    }
+
+    /** The order CashOutRef and ProfileActionRef call: arity, flags, owner, receiver, name, signature. */
+    public j_2(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

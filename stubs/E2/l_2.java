@@ -1,8 +1,24 @@
 package E2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class l_2 {
-    public static void e(java.lang.Object p0, java.lang.String p1) {}
-    public static boolean a(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static void d(java.lang.String p0, java.lang.String p1) {}
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics (Gen-1 name); each member hands on to it. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

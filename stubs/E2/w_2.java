@@ -1,6 +1,6 @@
 package E2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Gen-1 name): d is element. */
 public class w_2 {
-    public java.lang.Object d;
+    public Object d;
 }

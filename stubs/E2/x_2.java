@@ -1,6 +1,14 @@
 package E2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class x_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Stand-in for kotlin.jvm.internal.Reflection (Gen-1 name): a is getOrCreateKotlinClass. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static <T> KClass<T> a(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

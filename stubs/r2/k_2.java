@@ -1,6 +1,11 @@
 package r2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class k_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+/** Stand-in for kotlin.Result's helpers (Gen-1 name): a is exceptionOrNull of a result value. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof j_2 ? ((j_2) result).exception : null;
+    }
 }

@@ -1,6 +1,17 @@
 package r2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/**
+ * Stand-in for kotlin.Unit (Gen-1 name): a is the one instance. Its own class, since the app's Java
+ * declares variables of this type and kotlin.Unit cannot be subclassed.
+ */
 public class o_2 {
-    public static r2.o_2 a;
+    public static final o_2 a = new o_2();
+
+    protected o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,9 @@
 package t2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class o_2 {
-    public static t2.o_2 a;
+/** Stand-in for kotlin.Unit (Gen-2 name): a is its one instance, a Gen-1 unit (r2.o_2) too. */
+public final class o_2 extends r2.o_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
 }

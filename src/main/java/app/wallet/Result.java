@@ -1,4 +1,0 @@
-package app.wallet;
-
-public class Result {
-}

@@ -1,5 +1,0 @@
-package app.wallet;
-
-public class UpdateProfileJob extends v1.w_2 {
-    public UpdateProfileJob(app.wallet.AccountViewModel p0, java.lang.String p1, boolean p2, java.lang.Object p3) { super((float) (float) 0, (n.c0_2) null, (u1.d_2) null, (java.lang.Object) null); }
-}
