@@ -1,5 +1,35 @@
 package app.reference;
 
-public class FunctionRef {
-    public FunctionRef(int p0, app.wallet.AccountViewModel p1, java.lang.Class<app.wallet.AccountViewModel> p2, java.lang.String p3, java.lang.String p4, int p5, int p6) { }
+import app.wallet.AccountViewModel;
+
+/**
+ * No-argument references to AccountViewModel methods (AccountViewModel::loadOffers and the like),
+ * merged into one class: kind selects the method a() calls on the receiver.
+ */
+public final class FunctionRef extends E2.j_2 implements D2.a_2 {
+    public final int kind;
+
+    public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        AccountViewModel viewModel = (AccountViewModel) this.e;
+        switch (kind) {
+            case 4: viewModel.refreshHome(); break;
+            case 5: viewModel.loadOffers(); break;
+            case 6: viewModel.loadWallet(); break;
+            case 7: viewModel.loadProfile(); break;
+            case 8: viewModel.logout(); break;
+            case 9: viewModel.clearProfileMessage(); break;
+            case 10: viewModel.loadTransactions(); break;
+            case 11: viewModel.loadCashoutMethods(); break;
+            case 12: viewModel.clearCashoutMessage(); break;
+            case 13: viewModel.loadNotifications(); break;
+            default: throw new IllegalStateException("No AccountViewModel method for kind " + kind);
+        }
+        return r2.o_2.a;
+    }
 }
