@@ -19,6 +19,9 @@ import storage.TokenStore
  * client and Retrofit API at baseUrl, and the AuthRepository over them.
  */
 class l0_2(context: Context, baseUrl: String) {
+    /** The API's base URL, ending in "/" (Google sign-in starts on the same server). */
+    val baseUrl = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
+
     val tokenStore = TokenStore(context.applicationContext)
     val flags = FeatureFlags(allOffersEnabled = false)
 
@@ -48,7 +51,7 @@ class l0_2(context: Context, baseUrl: String) {
         .build()
 
     val api: TelriFenApi = Retrofit.Builder()
-        .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
+        .baseUrl(this.baseUrl)
         .client(client)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()

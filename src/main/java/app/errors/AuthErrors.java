@@ -1,6 +1,10 @@
 package app.errors;
 
 public class AuthErrors {
-    public static java.lang.Object fromThrowable(java.lang.Throwable p0) { return null; }
+    /** Kotlin's createFailure: the result value of a call that threw (see r2.k_2.a). */
+    public static r2.j_2 fromThrowable(Throwable throwable) {
+        return new r2.j_2(throwable);
+    }
+
     public static java.lang.Object signOut(android.content.Context p0) { return null; }
 }

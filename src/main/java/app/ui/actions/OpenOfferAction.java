@@ -1,5 +1,23 @@
 package app.ui.actions;
 
-public class OpenOfferAction {
-    public OpenOfferAction(android.content.Context p0, app.model.Offer p1) { }
+import android.content.Context;
+
+import app.model.Offer;
+import app.util.AccountKt;
+
+/** The click on an offer card: opens the offer's launch URL. */
+public final class OpenOfferAction implements D2.a_2 {
+    public final Context context;
+    public final Offer offer;
+
+    public OpenOfferAction(Context context, Offer offer) {
+        this.context = context;
+        this.offer = offer;
+    }
+
+    @Override
+    public Object a() {
+        AccountKt.openUrl(context, offer.launchUrl);
+        return r2.o_2.a;
+    }
 }
