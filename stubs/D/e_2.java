@@ -1,6 +1,8 @@
 package D;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for the outlined setCompositeKeyHash helper (Gen-1 name). */
 public class e_2 {
-    public static void t(int p0, K.o_2 p1, int p2, v0.g_2 p3) {}
+    public static void t(int hash, K.o_2 composer, int value, v0.g_2 setter) {
+        nodes.ComposeNodeUpdater.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

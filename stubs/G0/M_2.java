@@ -1,5 +1,10 @@
 package G0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.TextStyle (Gen-1 name): a named style; Text nodes do not use it. */
 public class M_2 {
+    public final String name;
+
+    public M_2(String name) {
+        this.name = name;
+    }
 }

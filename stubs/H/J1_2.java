@@ -1,6 +1,11 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Text (Gen-1 name). */
 public class J1_2 {
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, boolean p8, int p9, int p10, java.lang.Object p11, K.o_2 p12, int p13, int p14) {}
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
+            Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, K.o_2 composer,
+            int changed, int defaults) {
+        material.MaterialTextKt.text(String.valueOf(text), modifier, color, 0L, fontWeight, 0L, 0L, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,10 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
-public class Q1_2 {
-    public java.lang.Object c;
-    public java.lang.Object e;
-    public G0.M_2 g;
-    public java.lang.Object h;
-    public G0.M_2 k;
+/** Stand-in for androidx.compose.material3.Typography (Gen-1 name): c displaySmall, e headlineMedium, g titleLarge, h titleMedium, k bodyMedium. */
+public class Q1_2 extends material.AppTextStyles {
+    public Object c = new G0.M_2("displaySmall");
+    public Object e = new G0.M_2("headlineMedium");
+    public G0.M_2 g = new G0.M_2("titleLarge");
+    public Object h = new G0.M_2("titleMedium");
+    public G0.M_2 k = new G0.M_2("bodyMedium");
 }

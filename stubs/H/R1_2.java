@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for LocalTypography (Gen-1 name): the same local as LocalAppTextStyles.local. */
 public class R1_2 {
-    public static K.V0_2 a;
+    public static final K.V0_2 a = (K.V0_2) material.LocalAppTextStyles.local;
 }

@@ -1,6 +1,8 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.CircularProgressIndicator (Gen-1 name): a Progress node. */
 public class f1_2 {
-    public static void a(java.lang.Object p0, int p1, int p2, int p3, int p4, K.o_2 p5, int p6, int p7) {}
+    public static void a(Object modifier, int color, int strokeWidth, int trackColor, int strokeCap, K.o_2 composer, int changed, int defaults) {
+        composer.leaf("Progress", modifier);
+    }
 }

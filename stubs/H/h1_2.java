@@ -1,9 +1,26 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-ins for material3 components (Gen-1 names, merged class): c Card, f OutlinedButton, g TextButton, h CardDefaults.cardColors. */
 public class h1_2 {
-    public static void f(D2.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, S.d_2 p7, K.o_2 p8, int p9, int p10) {}
-    public static void g(D2.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, S.d_2 p6, K.o_2 p7, int p8, int p9) {}
-    public static java.lang.Object h(java.lang.Object p0, K.o_2 p1, int p2) { return null; }
-    public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, S.d_2 p4, K.o_2 p5, int p6, int p7) {}
+    public static void f(D2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, S.d_2 content, K.o_2 composer, int changed, int defaults) {
+        material.MaterialComponents.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static void g(D2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            S.d_2 content, K.o_2 composer, int changed, int defaults) {
+        material.MaterialComponents.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static Object h(Object containerColor, K.o_2 composer, int changed) {
+        return containerColor;
+    }
+
+    public static void c(Object chain, Object shape, Object colors, Object border, S.d_2 content, K.o_2 composer, int changed,
+            int defaults) {
+        material.MaterialComponents.card(modifier.ModifierChain.then(chain, null), shape, colors, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Icon(ImageVector) (Gen-1 name). */
 public class x0 {
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, K.o_2 p4, int p5, int p6) {}
+    public static void b(Object imageVector, Object contentDescription, Object modifier, Object tint, K.o_2 composer, int changed, int defaults) {
+        material.IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package K;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class V0_2 {
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Gen-1 name). */
+public class V0_2 extends runtime.ProvidableCompositionLocal {
+    public V0_2(kotlin.jvm.functions.Function0<?> defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -1,10 +1,23 @@
 package K;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/**
+ * Stand-in for the runtime's top-level functions (Gen-1 name, merged class): q mutableStateOf,
+ * k Flow.collectAsState, u Updater.set, x updateChangedFlags.
+ */
 public class b_2 {
-    public static java.lang.Object q(java.lang.String p0) { return null; }
-    public static java.lang.Object q(boolean p0) { return null; }
-    public static int x(int p0) { return (int) 0; }
-    public static void u(v0.g_2 p0, K.o_2 p1, java.lang.Object p2) {}
-    public static K.U0_2 k(P2.w_2 p0, java.lang.Object p1, java.lang.Object p2, K.o_2 p3, int p4, int p5) { return null; }
+    public static runtime.MutableState q(Object value) {
+        return new runtime.SnapshotMutableState(value);
+    }
+
+    public static runtime.MutableState k(Object flow, Object initial, Object context, K.o_2 composer, int changed, int defaults) {
+        return helpers.FlowState.collect(flow, initial, composer);
+    }
+
+    public static void u(v0.g_2 setter, K.o_2 composer, Object value) {
+        runtime.ComposeUtils.set(setter, composer, value);
+    }
+
+    public static int x(int flags) {
+        return flags;
+    }
 }

@@ -1,5 +1,6 @@
 package K;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class k0_2 {
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (Gen-1 name). */
+public class k0_2 extends runtime.CompositionLocalMap {
+    public static final k0_2 INSTANCE = new k0_2();
 }

@@ -1,24 +1,31 @@
 package K;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.compose.runtime.Composer (Gen-1 name): the class of the one composer
+ * object; its letters hand on to the readable members, O and P mirror inserting and compoundKeyHash.
+ */
 public class o_2 extends M.o_2 {
     public boolean O;
     public int P;
-    public boolean x() { return false; }
-    public void N() {}
-    public void S(int p0) {}
-    public boolean g(java.lang.Object p0) { return false; }
-    public java.lang.Object H() { return null; }
-    public void d0(java.lang.Object p0) {}
-    public void p(boolean p0) {}
-    public K.k0_2 m() { return null; }
-    public void W() {}
-    public void l(v0.y_2 p0) {}
-    public void g0() {}
-    public boolean e(int p0) { return false; }
-    public boolean K(int p0, boolean p1) { return false; }
-    public boolean i(java.lang.Object p0) { return false; }
-    public void U(int p0) {}
-    public K.q0_2 r() { return null; }
-    public java.lang.Object k(java.lang.Object p0) { return null; }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
+    }
+
+    public boolean x() { return isSkipping(); }
+    public void N() { skipToGroupEnd(); }
+    public void S(int key) { startReplaceGroup(key); }
+    public void U(int key) { startRestartGroup(key); }
+    public K.q0_2 r() { return (K.q0_2) endRestartGroup(); }
+    public boolean K(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    public Object H() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
+    public Object k(Object local) { return consume(local); }
+    public K.k0_2 m() { return (K.k0_2) currentCompositionLocalMap(); }
+    public void W() { startReusableNode(); }
+    public void l(v0.y_2 factory) { createNode(factory); }
+    public void g0() { useNode(); }
 }

@@ -1,6 +1,5 @@
 package K;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class q0_2 {
-    public java.lang.Object d;
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Gen-1 name): d is the update block. */
+public class q0_2 extends M.q0_2 {
 }

@@ -1,6 +1,6 @@
 package M;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion (Gen-2 name): a is Composer.Empty. */
 public class k_2 {
-    public static java.lang.Object a;
+    public static final M.T_2 a = (M.T_2) runtime.ComposerCompanion.empty;
 }

@@ -1,6 +1,8 @@
 package S;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class d_2 {
-    public d_2(int p0, boolean p1, java.lang.Object p2) { }
+/** Stand-in for ComposableLambdaImpl (Gen-1 name). */
+public class d_2 extends composable.ComposableLambda {
+    public d_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

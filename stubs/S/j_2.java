@@ -1,6 +1,8 @@
 package S;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for rememberComposableLambda (Gen-1 name). */
 public class j_2 {
-    public static S.d_2 d(int p0, java.lang.Object p1, K.o_2 p2) { return null; }
+    public static d_2 d(int key, Object block, K.o_2 composer) {
+        return lambdas.ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -1,6 +1,8 @@
 package U;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class d_2 {
-    public d_2(int p0, boolean p1, java.lang.Object p2) { }
+/** Stand-in for ComposableLambdaImpl (Gen-2 name); factories make this, the most derived of the chain. */
+public class d_2 extends S.d_2 {
+    public d_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

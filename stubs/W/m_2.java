@@ -1,6 +1,13 @@
 package W;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class m_2 {
-    public static W.m_2 a;
+import java.util.List;
+
+/** Stand-in for the Modifier companion (Gen-1 name): the empty chain; a is the same object as ModifierRoot.instance. */
+public class m_2 extends p_2 {
+    public static final m_2 a = modifier.ModifierRoot.instance;
+
+    @Override
+    public List<modifier.ModifierChain> elements() {
+        return List.of();
+    }
 }

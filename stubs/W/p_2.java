@@ -1,5 +1,5 @@
 package W;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.Modifier (Gen-1 name); the elements and chains are of this class. */
 public class p_2 extends modifier.ModifierChain {
 }

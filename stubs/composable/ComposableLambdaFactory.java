@@ -1,6 +1,8 @@
 package composable;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for rememberComposableLambda (another readable name). */
 public class ComposableLambdaFactory {
-    public static composable.ComposableLambda create(int p0, java.lang.Object p1, runtime.Composer p2) { return null; }
+    public static ComposableLambda create(int key, Object block, runtime.ComposeContext composer) {
+        return lambdas.ComposableLambdaFactory.rememberLambda(key, block, composer);
+    }
 }

@@ -1,8 +1,16 @@
 package helpers;
 
-/** Stand-in for helpers merged from Compose/lifecycle, under the name the decompiled app uses. */
+/** Stand-in for Compose helpers under readable names: collectAsState, rememberScrollState, verticalScroll. */
 public class ComposeHelpers {
-    public static java.lang.Object rememberScrollState(runtime.Composer p0) { return null; }
-    public static runtime.ObservedState collectAsState(java.lang.Object p0, runtime.Composer p1) { return null; }
-    public static java.lang.Object verticalScroll(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Object rememberScrollState(runtime.ComposeContext composer) {
+        return composer.remember(ScrollState::new);
+    }
+
+    public static runtime.ObservedState collectAsState(Object flow, runtime.ComposeContext composer) {
+        return FlowState.collect(flow, null, composer);
+    }
+
+    public static Object verticalScroll(Object chain, Object state) {
+        return modifier.ModifierChain.then(chain, new modifier.ModifierElement("verticalScroll"));
+    }
 }

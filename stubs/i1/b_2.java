@@ -1,9 +1,23 @@
 package i1;
 
-/** Stand-in for helpers merged from Compose/lifecycle, under the name the decompiled app uses. */
+/**
+ * Stand-in for Compose/Kotlin helpers merged into one class (Gen-1 name): d collectAsState,
+ * m rememberScrollState, t verticalScroll (f, createFailure, is not yet done).
+ */
 public class b_2 {
-    public static java.lang.Object f(java.lang.Throwable p0) { return null; }
-    public static java.lang.Object m(K.o_2 p0) { return null; }
-    public static K.Y_2 d(java.lang.Object p0, K.o_2 p1) { return null; }
-    public static W.p_2 t(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Object f(Throwable exception) {
+        return null;
+    }
+
+    public static Object m(K.o_2 composer) {
+        return helpers.ComposeHelpers.rememberScrollState(composer);
+    }
+
+    public static K.Y_2 d(Object flow, K.o_2 composer) {
+        return helpers.FlowState.collect(flow, null, composer);
+    }
+
+    public static W.p_2 t(Object chain, Object state) {
+        return (W.p_2) helpers.ComposeHelpers.verticalScroll(chain, state);
+    }
 }

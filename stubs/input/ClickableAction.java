@@ -1,6 +1,13 @@
 package input;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class ClickableAction {
-    public ClickableAction(boolean p0, semantics.TermsClickHandler p1, functions.Callback1 p2, int p3) { }
+/** Stand-in for androidx.compose.foundation.selection.ToggleableElement (Modifier.toggleable): the node's toggle action. */
+public class ClickableAction extends modifier.ModifierElement {
+    public final boolean value;
+    public final functions.Callback1 onValueChange;
+
+    public ClickableAction(boolean value, semantics.TermsClickHandler role, functions.Callback1 onValueChange, int defaults) {
+        super("toggleable");
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
 }

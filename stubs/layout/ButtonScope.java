@@ -1,7 +1,11 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class ButtonScope {
-    public static layout.ButtonScope instance;
-    public static java.lang.Object weighted(layout.ButtonScope p0, modifier.ModifierRoot p1) { return null; }
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (readable name): the receiver of row and button content. */
+public class ButtonScope extends t.P_2 {
+    public static final ButtonScope instance = new ButtonScope();
+
+    /** Modifier.weight(1f) in this scope. */
+    public static Object weighted(ButtonScope scope, Object chain) {
+        return modifier.ModifierChain.then(chain, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

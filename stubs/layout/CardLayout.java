@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for columnMeasurePolicy (readable name). */
 public class CardLayout {
-    public static layout.CardLayoutResult columnMeasurePolicy(java.lang.Object p0, runtime.Composer p1, int p2) { return null; }
+    public static CardLayoutResult columnMeasurePolicy(Object alignment, runtime.ComposeContext composer, int changed) {
+        return new t.s_2();
+    }
 }

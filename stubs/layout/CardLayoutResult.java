@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class CardLayoutResult {
+/** Stand-in for the Column measure policy (readable name). */
+public class CardLayoutResult extends node.MeasurePolicy {
+    public CardLayoutResult() {
+        super("Column");
+    }
 }

@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.Spacer (readable name): a node without content. */
 public class CardSpacer {
-    public static void spacer(runtime.Composer p0, java.lang.Object p1) {}
+    public static void spacer(runtime.ComposeContext composer, Object chain) {
+        composer.leaf("Spacer", chain);
+    }
 }

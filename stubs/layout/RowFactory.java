@@ -1,6 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for rowMeasurePolicy (readable name). */
 public class RowFactory {
-    public static layout.RowLayout rowMeasurePolicy(java.lang.Object p0, modifier.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
+        return new t.O_2();
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class RowLayout {
+/** Stand-in for the Row measure policy (readable name). */
+public class RowLayout extends node.MeasurePolicy {
+    public RowLayout() {
+        super("Row");
+    }
 }

@@ -1,9 +1,9 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Typography (readable name; its instance is an H.Q1_2) with the styles the app reads. */
 public class AppTextStyles {
-    public java.lang.Object bodyStyle;
-    public java.lang.Object captionStyle;
-    public java.lang.Object noteStyle;
-    public java.lang.Object titleStyle;
+    public Object bodyStyle = new G0.M_2("bodyMedium");
+    public Object captionStyle = new G0.M_2("bodySmall");
+    public Object noteStyle = new G0.M_2("labelSmall");
+    public Object titleStyle = new G0.M_2("headlineMedium");
 }

@@ -1,7 +1,14 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for material3 Card and CardDefaults.cardColors under the readable names ButtonKt.button / buttonColors. */
 public class ButtonKt {
-    public static java.lang.Object buttonColors(java.lang.Object p0, runtime.ComposeContext p1, int p2) { return null; }
-    public static void button(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, runtime.ComposeContext p5, int p6, int p7) {}
+    public static Object buttonColors(Object containerColor, runtime.ComposeContext composer, int changed) {
+        return containerColor;
+    }
+
+    public static void button(Object chain, Object shape, Object colors, Object border, Object content,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        MaterialComponents.card(modifier.ModifierChain.then(chain, null), shape, colors, border, content, composer, changed,
+                defaults);
+    }
 }

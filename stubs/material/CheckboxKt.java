@@ -1,6 +1,12 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Checkbox (readable name): a Checkbox node, toggled by onCheckedChange when given. */
 public class CheckboxKt {
-    public static void checkbox(java.lang.Boolean p0, java.lang.Object p1, boolean p2, java.lang.Object p3, runtime.Composer p4, int p5) {}
+    @SuppressWarnings("unchecked")
+    public static void checkbox(Boolean checked, Object onCheckedChange, boolean enabled, Object modifier,
+            runtime.ComposeContext composer, int changed) {
+        node.UiNode box = composer.leaf("Checkbox", modifier);
+        box.checked = checked;
+        box.onToggle = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
+    }
 }

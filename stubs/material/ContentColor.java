@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.ColorScheme (read here as "content colour"): primary is the accent. */
 public class ContentColor {
-    public long primary;
+    public long primary = theme.ColorTokens.accent;
 }

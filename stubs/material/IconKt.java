@@ -1,7 +1,15 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Icon (readable name): an Icon node naming its vector or painter. */
 public class IconKt {
-    public static void icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, runtime.ComposeContext p4, int p5, int p6) {}
-    public static void painterIcon(painter.PainterHolder p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.ComposeContext p4, int p5) {}
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, Object tint,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        node.UiNode icon = composer.leaf("Icon", modifier);
+        icon.detail = imageVector != null ? imageVector.toString() : contentDescription != null ? contentDescription.toString() : null;
+    }
+
+    public static void painterIcon(painter.PainterHolder painter, Object contentDescription, Object modifier, long tint,
+            runtime.ComposeContext composer, int changed) {
+        composer.leaf("Icon", modifier).detail = String.valueOf(painter);
+    }
 }

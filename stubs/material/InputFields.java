@@ -1,6 +1,24 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.compose.material3.OutlinedTextField (readable name): a TextField node with
+ * its label's text, its value (masked under a password transformation) and its onValueChange.
+ * enabled defaults to true when bit 3 of the $default mask is set.
+ */
 public class InputFields {
-    public static void textField(java.lang.String p0, functions.Callback1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, boolean p9, int p10, int p11, java.lang.Object p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) {}
+    public static void textField(String value, functions.Callback1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+        node.UiNode field = composer.beginNode("TextField", modifier);
+        field.value = visualTransformation instanceof textfield.TextFieldParams ? "•".repeat(value.length()) : value;
+        field.onValueChange = onValueChange;
+        field.enabled = (defaults & 8) != 0 || enabled;
+        node.UiNode labelNode = composer.beginNode("Label", null);
+        lambdas.ComposableLambda.compose(label, null, composer);
+        composer.endNode();
+        field.children.remove(labelNode);
+        field.label = label == null ? null : labelNode.allText();
+        composer.endNode();
+    }
 }

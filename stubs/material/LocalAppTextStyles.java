@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for LocalTypography (readable name): its default is the app's Typography. */
 public class LocalAppTextStyles {
-    public static runtime.ProvidableCompositionLocal local;
+    public static final runtime.ProvidableCompositionLocal local = new K.V0_2(H.Q1_2::new);
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for LocalColorScheme (read here as LocalContentColor): its default is the app's colour scheme. */
 public class LocalContentColor {
-    public static java.lang.Object local;
+    public static final Object local = new K.V0_2(ContentColor::new);
 }

@@ -1,12 +1,63 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+import lambdas.ComposableLambda;
+import node.UiNode;
+import runtime.ComposeContext;
+
+/**
+ * Stand-ins for material3 components (readable names): Button, OutlinedButton, TextButton, Card,
+ * HorizontalDivider and AlertDialog. A button's enabled defaults to true when bit 2 of its
+ * $default mask is set; its content composes as the node's children.
+ */
 public class MaterialComponents {
-    public static java.lang.Object cardColors(long p0, runtime.Composer p1, int p2) { return null; }
-    public static void divider(java.lang.Object p0, float p1, long p2, runtime.Composer p3, int p4) {}
-    public static void button(functions.ZeroArgAction p0, modifier.ModifierChain p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) {}
-    public static void card(modifier.ModifierChain p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, runtime.Composer p5, int p6, int p7) {}
-    public static void outlinedButton(functions.ZeroArgAction p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, runtime.Composer p8, int p9, int p10) {}
-    public static void textButton(functions.ZeroArgAction p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8, int p9) {}
-    public static void alertDialog(functions.ZeroArgAction p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, long p8, long p9, long p10, long p11, float p12, java.lang.Object p13, runtime.Composer p14, int p15) {}
+    public static Object cardColors(long containerColor, ComposeContext composer, int changed) {
+        return containerColor;
+    }
+
+    public static void divider(Object modifier, float thickness, long color, ComposeContext composer, int changed) {
+        composer.leaf("Divider", modifier);
+    }
+
+    public static void button(functions.ZeroArgAction onClick, modifier.ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void outlinedButton(functions.ZeroArgAction onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, ComposeContext composer, int changed,
+            int defaults) {
+        button("OutlinedButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void textButton(functions.ZeroArgAction onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void card(modifier.ModifierChain modifier, Object shape, Object colors, Object border, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        composer.beginNode("Card", modifier);
+        ComposableLambda.compose(content, t.t_2.instance, composer);
+        composer.endNode();
+    }
+
+    public static void alertDialog(functions.ZeroArgAction onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float elevation, Object properties, ComposeContext composer, int changed) {
+        composer.beginNode("Dialog", modifier);
+        for (Object part : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            ComposableLambda.compose(part, null, composer);
+        }
+        composer.endNode();
+    }
+
+    private static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults, Object content,
+            ComposeContext composer) {
+        UiNode button = composer.beginNode(kind, modifier);
+        button.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        ComposableLambda.compose(content, layout.ButtonScope.instance, composer);
+        composer.endNode();
+    }
 }

@@ -1,6 +1,13 @@
 package material;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.FilterChip (readable name): a Chip node, selected or not, with its label as children. */
 public class OptionButtons {
-    public static void option(boolean p0, functions.ZeroArgAction p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, runtime.Composer p9, int p10) {}
+    public static void option(boolean selected, functions.ZeroArgAction onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.ComposeContext composer, int changed) {
+        node.UiNode chip = composer.beginNode("Chip", modifier);
+        chip.onClick = onClick;
+        chip.selected = selected;
+        lambdas.ComposableLambda.compose(label, null, composer);
+        composer.endNode();
+    }
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for the Modifier companion (another readable name): the same object as ModifierRoot.instance. */
 public class ModifierCompanion {
-    public static java.lang.Object instance;
+    public static final Object instance = ModifierRoot.instance;
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class ModifierRoot {
-    public static modifier.ModifierRoot instance;
+/** Stand-in for the Modifier companion (readable name): the empty chain. */
+public class ModifierRoot extends W.m_2 {
+    public static final ModifierRoot instance = new ModifierRoot();
 }

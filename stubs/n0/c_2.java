@@ -1,8 +1,17 @@
 package n0;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/**
+ * Stand-ins merged into one class (Gen-1 name): J rememberSaveable (it remembers), c the
+ * Icons.Rounded.Payments cache and x an Icons getter (both plain, null).
+ */
 public class c_2 {
     public static j0.f_2 c;
-    public static java.lang.Object x() { return null; }
-    public static java.lang.Object J(java.lang.Object[] p0, C.t_2 p1, D2.a_2 p2, K.o_2 p3, int p4, int p5) { return null; }
+
+    public static Object x() {
+        return null;
+    }
+
+    public static Object J(Object[] inputs, C.t_2 saver, D2.a_2 init, K.o_2 composer, int changed, int defaults) {
+        return saveable.ViewModelStateKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

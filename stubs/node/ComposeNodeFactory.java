@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for ComposeUiNode.Constructor (readable name): createNode makes a layout node. */
 public class ComposeNodeFactory {
 }

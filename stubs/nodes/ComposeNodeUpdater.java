@@ -1,8 +1,20 @@
 package nodes;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/**
+ * Stand-in for helpers R8 outlined (readable names): setCompositeKeyHash (remember the hash, then
+ * apply the SetCompositeKeyHash setter) and two message builders.
+ */
 public class ComposeNodeUpdater {
-    public static java.lang.String concat(java.lang.String p0, int p1) { return null; }
-    public static void setCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.ComposeNodeSetter p3) {}
-    public static java.lang.String rangeMessage(int p0, int p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposeContext composer, int value, node.ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        runtime.ComposeUtils.set(setter, composer, value);
+    }
+
+    public static String rangeMessage(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

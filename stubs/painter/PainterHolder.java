@@ -1,5 +1,15 @@
 package painter;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter of a drawable resource: it keeps the resource id. */
 public class PainterHolder {
+    public final int resourceId;
+
+    public PainterHolder(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    @Override
+    public String toString() {
+        return "painter=" + resourceId;
+    }
 }

@@ -1,6 +1,8 @@
 package runtime;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.Updater (readable name): set applies a node setter to the node being emitted. */
 public class ComposeUtils {
-    public static void set(node.ComposeNodeSetter p0, runtime.Composer p1, java.lang.Object p2) {}
+    public static void set(node.ComposeNodeSetter setter, ComposeContext composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
 }

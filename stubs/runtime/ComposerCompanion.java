@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion (readable name): Composer.Empty, the same object as K.k_2.a. */
 public class ComposerCompanion {
-    public static runtime.ComposerEmptySlot empty;
+    public static final ComposerEmptySlot empty = new K.T_2();
 }

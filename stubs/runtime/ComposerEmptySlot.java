@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for the type of Composer.Empty (readable name): what rememberedValue returns for a position with no value yet. */
 public class ComposerEmptySlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap (readable name); node setters take it and ignore it. */
 public class CompositionLocalMap {
 }

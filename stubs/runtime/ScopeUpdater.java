@@ -1,6 +1,9 @@
 package runtime;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl, readable name). The
+ * whole tree recomposes on any change, so the block is kept but never needed.
+ */
 public class ScopeUpdater {
-    public java.lang.Object block;
+    public Object block;
 }

@@ -1,6 +1,13 @@
 package s1;
 
-/** Stand-in for androidx.lifecycle / ViewModel (viewModel(), owners, creation extras), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (Gen-1 name): a(composer)
+ * is its current value, which the host provides (its Activity, when that is a ViewModelStoreOwner).
+ */
 public class a_2 {
-    public static androidx.lifecycle.c0_2 a(K.o_2 p0) { return null; }
+    public static final runtime.ProvidableCompositionLocal local = new K.V0_2(() -> null);
+
+    public static androidx.lifecycle.c0_2 a(K.o_2 composer) {
+        return (androidx.lifecycle.c0_2) composer.consume(local);
+    }
 }

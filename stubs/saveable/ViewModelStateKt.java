@@ -1,6 +1,8 @@
 package saveable;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for rememberSaveable (readable name): here it remembers (nothing is saved across recreation). */
 public class ViewModelStateKt {
-    public static java.lang.Object rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, functions.ZeroArgAction p2, runtime.Composer p3, int p4, int p5) { return null; }
+    public static Object rememberSaveable(Object[] inputs, Object saver, functions.ZeroArgAction init, runtime.ComposeContext composer, int changed, int defaults) {
+        return composer.remember(init);
+    }
 }

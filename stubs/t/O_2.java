@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class O_2 {
+/** Stand-in for the Row measure policy (Gen-1 name). */
+public class O_2 extends layout.RowLayout {
 }

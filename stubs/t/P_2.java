@@ -1,7 +1,10 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Gen-1 name): field a is the instance, a(scope, modifier) weight(1f). */
 public class P_2 {
-    public static java.lang.Object a;
-    public static modifier.ModifierChain a(java.lang.Object p0, W.m_2 p1) { return null; }
+    public static final Object a = layout.ButtonScope.instance;
+
+    public static modifier.ModifierChain a(Object scope, W.m_2 chain) {
+        return (modifier.ModifierChain) layout.ButtonScope.weighted(layout.ButtonScope.instance, chain);
+    }
 }

@@ -1,6 +1,8 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.Spacer (Gen-1 name). */
 public class c_2 {
-    public static void a(K.o_2 p0, java.lang.Object p1) {}
+    public static void a(K.o_2 composer, Object chain) {
+        layout.CardSpacer.spacer(composer, chain);
+    }
 }

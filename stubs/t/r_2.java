@@ -1,6 +1,8 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for columnMeasurePolicy (Gen-1 name). */
 public class r_2 {
-    public static t.s_2 a(java.lang.Object p0, K.o_2 p1, int p2) { return null; }
+    public static s_2 a(Object alignment, K.o_2 composer, int changed) {
+        return new s_2();
+    }
 }

@@ -1,5 +1,6 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Gen-1 name): the receiver of column and card content. */
 public class t_2 {
+    public static final t_2 instance = new t_2();
 }

@@ -1,5 +1,5 @@
 package textfield;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: a text field shows its value masked. */
 public class TextFieldParams {
 }

@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class g_2 {
+/** Stand-in for a ComposeUiNode setter (Gen-1 name). */
+public class g_2 extends node.ComposeNodeSetter {
 }

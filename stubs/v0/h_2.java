@@ -1,10 +1,13 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/**
+ * Stand-in for ComposeUiNode.Companion's members (Gen-1 name): b Constructor, c SetModifier,
+ * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ */
 public class h_2 {
-    public static v0.y_2 b;
-    public static v0.g_2 c;
-    public static v0.g_2 d;
-    public static v0.g_2 e;
-    public static v0.g_2 f;
+    public static final y_2 b = new y_2();
+    public static final g_2 c = new g_2();
+    public static final g_2 d = new g_2();
+    public static final g_2 e = new g_2();
+    public static final g_2 f = new g_2();
 }

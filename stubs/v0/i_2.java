@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for ComposeUiNode.Companion (Gen-1 name): c is the companion object. */
 public class i_2 {
-    public static java.lang.Object c;
+    public static final Object c = new i_2();
 }

@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class y_2 {
+/** Stand-in for ComposeUiNode.Constructor (Gen-1 name). */
+public class y_2 extends node.ComposeNodeFactory {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle / ViewModel (viewModel(), owners, creation extras), under the name the decompiled app uses. */
-public class c0_2 {
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the decompiled app uses. */
+public interface c0_2 extends ViewModelStoreOwner {
 }

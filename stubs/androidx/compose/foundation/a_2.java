@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Modifier.clickable (Gen-1 name, merged class): d(modifier, interactionSource, onClick, defaults). */
 public class a_2 {
-    public static modifier.ModifierChain d(java.lang.Object p0, java.lang.Object p1, functions.ZeroArgAction p2, int p3) { return null; }
+    public static modifier.ModifierChain d(Object chain, Object interactionSource, functions.ZeroArgAction onClick, int defaults) {
+        return modifier.ModifierChain.then(chain, new ClickableElement(onClick));
+    }
 }

@@ -1,8 +1,9 @@
 package app.theme;
 
+/** The app's colours under the names the home and list screens read (the same values as theme.ColorTokens). */
 public class ColorTokens {
-    public static java.lang.Object cardContainer;
-    public static java.lang.Object primary;
-    public static java.lang.Object secondary;
-    public static java.lang.Object subtitleText;
+    public static final Object cardContainer = theme.ColorTokens.surface;
+    public static final Object primary = theme.ColorTokens.accent;
+    public static final Object secondary = theme.ColorTokens.muted;
+    public static final Object subtitleText = theme.ColorTokens.muted;
 }

@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class FillElement {
+/** Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize). */
+public class FillElement extends modifier.ModifierElement {
+    public FillElement(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,11 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) { }
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight). */
+public class LayoutWeightElement extends modifier.ModifierElement {
+    public final float weight;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight");
+        this.weight = weight;
+    }
 }

@@ -1,12 +1,19 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+import modifier.ModifierChain;
+import modifier.ModifierElement;
+
+/** Stand-in for the padding modifiers (Gen-1 name, merged class): f all sides, g/h horizontal and vertical, i each side. */
 public class b_2 {
-    public static W.p_2 f(java.lang.Object p0, float p1) { return null; }
-    public static W.p_2 i(W.m_2 p0, float p1, float p2, float p3, int p4) { return null; }
-    public static java.lang.Object i(modifier.ModifierRoot p0, int p1, float p2, float p3, int p4) { return null; }
-    public static W.p_2 f(W.m_2 p0, int p1) { return null; }
-    public static W.p_2 h(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-    public static java.lang.Object h(androidx.compose.foundation.layout.LayoutWeightElement p0, int p1, float p2, int p3) { return null; }
-    public static modifier.ModifierChain g(java.lang.Object p0, int p1, int p2) { return null; }
+    private static W.p_2 padding(Object chain) {
+        return ModifierChain.then(chain, new ModifierElement("padding"));
+    }
+
+    public static W.p_2 f(Object chain, float all) { return padding(chain); }
+    public static W.p_2 f(W.m_2 chain, int all) { return padding(chain); }
+    public static ModifierChain g(Object chain, int horizontal, int vertical) { return padding(chain); }
+    public static W.p_2 h(Object chain, float horizontal, float vertical, int defaults) { return padding(chain); }
+    public static Object h(LayoutWeightElement chain, int horizontal, float vertical, int defaults) { return padding(chain); }
+    public static W.p_2 i(W.m_2 chain, float start, float top, float end, int defaults) { return padding(chain); }
+    public static Object i(modifier.ModifierRoot chain, int start, float top, float end, int defaults) { return padding(chain); }
 }

@@ -1,10 +1,22 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+import modifier.ModifierChain;
+import modifier.ModifierElement;
+
+/** Stand-in for the size modifiers (Gen-1 name, merged class): a fillMaxWidth, field b fillMaxSize, b height, h size. */
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
-    public static java.lang.Object b;
-    public static java.lang.Object b(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static modifier.ModifierChain b(java.lang.Object p0, float p1) { return null; }
+    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final Object b = new FillElement("fillMaxSize");
+
+    public static Object b(Object chain, int height) {
+        return b(chain, (float) height);
+    }
+
+    public static ModifierChain b(Object chain, float height) {
+        return ModifierChain.then(chain, new ModifierElement("height"));
+    }
+
+    public static Object h(Object chain, Object size) {
+        return ModifierChain.then(chain, new ModifierElement("size"));
+    }
 }

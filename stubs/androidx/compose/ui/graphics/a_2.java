@@ -1,6 +1,8 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Modifier.graphicsLayer (Gen-1 name, merged class): kept as a named element. */
 public class a_2 {
-    public static modifier.ModifierChain b(modifier.ModifierChain p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return null; }
+    public static modifier.ModifierChain b(modifier.ModifierChain chain, float scaleX, float scaleY, Object shape, boolean clip, int defaults) {
+        return modifier.ModifierChain.then(chain, new modifier.ModifierElement("graphicsLayer"));
+    }
 }

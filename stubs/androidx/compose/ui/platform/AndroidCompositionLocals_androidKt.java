@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also under the name b); the host provides it. */
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object LocalContext;
-    public static java.lang.Object b;
+    public static final Object LocalContext = new K.V0_2(() -> null);
+    public static final Object b = LocalContext;
 }
