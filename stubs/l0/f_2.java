@@ -1,5 +1,8 @@
 package l0;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for ImageVector (Gen-2 name). */
 public class f_2 extends vector.ImageVector {
+    public f_2(String name) {
+        super(name);
+    }
 }

@@ -58,18 +58,24 @@ public class UiNode {
         }
     }
 
-    /** The first enabled node with a click or toggle whose own or a descendant's text is this text. */
-    public UiNode findClickable(String text) {
+    /**
+     * The enabled nodes with a click or toggle whose own or a descendant's text is this text, in
+     * screen order (a match's own descendants are not searched).
+     */
+    public List<UiNode> findClickables(String text) {
+        List<UiNode> found = new ArrayList<>();
+        collectClickables(text, found);
+        return found;
+    }
+
+    private void collectClickables(String text, List<UiNode> found) {
         if ((onClick != null || onToggle != null) && !Boolean.FALSE.equals(enabled) && hasText(text)) {
-            return this;
+            found.add(this);
+            return;
         }
         for (UiNode child : children) {
-            UiNode found = child.findClickable(text);
-            if (found != null) {
-                return found;
-            }
+            child.collectClickables(text, found);
         }
-        return null;
     }
 
     /** The first text field with this label. */

@@ -1,8 +1,18 @@
 package vector;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for ImageVector.Builder (readable name): builds a vector with the given name; paths are dropped. */
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public vector.ImageVector build() { return null; }
-    public static void addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColor p2) {}
+    private final String name;
+
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public ImageVector build() {
+        return new j0.f_2(name);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, Object pathData, graphics.SolidColor fill) {
+    }
 }

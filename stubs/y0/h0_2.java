@@ -53,11 +53,17 @@ public class h0_2 extends android.widget.FrameLayout {
 
     /** Runs the click (or toggle) of the first enabled node whose own or a descendant's text is this text. */
     public void click(String text) {
-        UiNode target = root.findClickable(text);
-        if (target == null) {
-            throw new IllegalArgumentException("nothing to click with the text \"" + text + "\" on the screen:\n" + dump());
+        click(text, 1);
+    }
+
+    /** The same for the occurrence-th such node (1 is the first), e.g. a submit button below a tab of the same text. */
+    public void click(String text, int occurrence) {
+        java.util.List<UiNode> found = root.findClickables(text);
+        if (found.size() < occurrence) {
+            throw new IllegalArgumentException("no enabled node number " + occurrence + " to click with the text \"" + text
+                    + "\" on the screen:\n" + dump());
         }
-        target.click();
+        found.get(occurrence - 1).click();
     }
 
     /** Gives the text field with this label the new text (its onValueChange). */
