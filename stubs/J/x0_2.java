@@ -1,6 +1,8 @@
 package J;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.material3.Icon(ImageVector) (Gen-2 name). */
 public class x0_2 {
-    public static void b(l0.f_2 p0, java.lang.String p1, java.lang.Object p2, long p3, M.o_2 p4, int p5, int p6) {}
+    public static void b(l0.f_2 imageVector, String contentDescription, Object modifier, long tint, M.o_2 composer, int changed, int defaults) {
+        material.IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package helpers;
 
-/** Stand-in for androidx.compose.foundation.ScrollState: the scroll position (always 0; nothing scrolls here). */
+/** Stand-in for androidx.compose.foundation.ScrollState: remembered by rememberScrollState; nothing scrolls here. */
 public class ScrollState {
-    public int value;
 }
