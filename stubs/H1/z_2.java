@@ -1,6 +1,8 @@
 package H1;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a remote image composable (an AsyncImage-like wrapper, Gen-1 name): an Image node showing its URL. */
 public class z_2 {
-    public static void b(java.lang.String p0, java.lang.Object p1, K.o_2 p2) {}
+    public static void b(String url, Object modifier, K.o_2 composer) {
+        composer.leaf("Image", modifier).detail = url;
+    }
 }

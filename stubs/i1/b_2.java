@@ -2,11 +2,11 @@ package i1;
 
 /**
  * Stand-in for Compose/Kotlin helpers merged into one class (Gen-1 name): d collectAsState,
- * m rememberScrollState, t verticalScroll (f, createFailure, is not yet done).
+ * m rememberScrollState, t verticalScroll, f createFailure (a Result.Failure holding the exception).
  */
 public class b_2 {
     public static Object f(Throwable exception) {
-        return null;
+        return new r2.j_2(exception);
     }
 
     public static Object m(K.o_2 composer) {

@@ -1,6 +1,7 @@
 package items;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for the key adapter of LazyListScope.items(list, key) ({ index -> key(list[index]) }); the host keys items by position. */
 public class LazyItemsLambda {
-    public LazyItemsLambda(int p0, keys.ItemKeyLambda p1, java.util.List p2) { }
+    public LazyItemsLambda(int kind, keys.ItemKeyLambda key, java.util.List items) {
+    }
 }

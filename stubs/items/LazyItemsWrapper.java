@@ -1,6 +1,14 @@
 package items;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for LazyListIntervalContent: a run's key, content type and item content (index → item). */
 public class LazyItemsWrapper {
-    public LazyItemsWrapper(items.LazyItemsLambda p0, app.account.IndexKeyLambda p1, lambdas.ComposableLambda p2) { }
+    public final Object key;
+    public final Object contentType;
+    public final lambdas.ComposableLambda itemContent;
+
+    public LazyItemsWrapper(items.LazyItemsLambda key, app.account.IndexKeyLambda contentType, lambdas.ComposableLambda itemContent) {
+        this.key = key;
+        this.contentType = contentType;
+        this.itemContent = itemContent;
+    }
 }

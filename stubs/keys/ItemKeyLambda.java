@@ -1,6 +1,7 @@
 package keys;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for an items(key = { it.id }) selector; the list host keys items by position, so it keeps nothing. */
 public class ItemKeyLambda {
-    public ItemKeyLambda(int p0) { }
+    public ItemKeyLambda(int kind) {
+    }
 }

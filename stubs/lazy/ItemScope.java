@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (readable name; v.c_2 is its instance). */
 public class ItemScope {
 }

@@ -1,7 +1,16 @@
 package lazy;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable name; v.f_2 is the
+ * Gen-1 name and the instance the list host makes): it collects the list's items in order.
+ */
 public class ListContentScope {
-    public lazy.IntervalList intervals;
-    public static void addItem(lazy.ListContentScope p0, java.lang.Object p1) {}
+    public lazy.IntervalList intervals = new lazy.IntervalList();
+
+    /** LazyListScope.item(content): one item composed by content (receiver the item scope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addItem(lazy.ListContentScope scope, Object content) {
+        scope.intervals.add(1, (itemScope, index, composer, changed) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
+    }
 }

@@ -1,6 +1,17 @@
 package lists;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyColumn (readable name, arguments as R8 left
+ * them): a LazyColumn node whose items, collected by content, are all composed in order.
+ */
 public class LazyListHost {
-    public static void lazyList(int p0, int p1, functions.Callback1 p2, runtime.ComposeContext p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, layout.ArrangementSpacing p8, layout.PaddingValues p9, java.lang.Object p10, boolean p11) {}
+    public static void lazyList(int changed, int defaults, functions.Callback1 content, runtime.ComposeContext composer,
+            Object modifier, Object state, Object reverseLayout, Object horizontalAlignment, layout.ArrangementSpacing verticalArrangement,
+            layout.PaddingValues contentPadding, Object flingBehavior, boolean userScrollEnabled) {
+        v.f_2 scope = new v.f_2();
+        content.invoke(scope);
+        composer.beginNode("LazyColumn", modifier);
+        scope.intervals.compose(composer);
+        composer.endNode();
+    }
 }

@@ -1,5 +1,6 @@
 package v;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class c_2 {
+/** Stand-in for LazyItemScope (Gen-1 name): the receiver of every lazy item's content. */
+public class c_2 extends lazy.ItemScope {
+    public static final c_2 instance = new c_2();
 }

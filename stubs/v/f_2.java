@@ -1,6 +1,8 @@
 package v;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class f_2 {
-    public static void a(v.f_2 p0, S.d_2 p1) {}
+/** Stand-in for LazyListScope (Gen-1 name): the scope the list host fills; a is item(content). */
+public class f_2 extends lazy.ListContentScope {
+    public static void a(v.f_2 scope, S.d_2 content) {
+        addItem(scope, content);
+    }
 }
