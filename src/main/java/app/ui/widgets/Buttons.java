@@ -1,5 +1,8 @@
 package app.ui.widgets;
 
+/** The primary button under the name the wallet screen calls (Components.TextButton). */
 public class Buttons {
-    public static void PrimaryButton(java.lang.String p0, D2.a_2 p1, boolean p2, K.o_2 p3, int p4, int p5) {}
+    public static void PrimaryButton(String label, D2.a_2 onClick, boolean enabled, K.o_2 composer, int changed, int defaults) {
+        app.components.Components.TextButton(label, onClick, enabled, composer, changed, defaults);
+    }
 }
