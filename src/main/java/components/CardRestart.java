@@ -1,6 +1,19 @@
 package components;
 
-public class CardRestart {
-    public CardRestart(functions.ZeroArgAction p0, functions.Callback1 p1, int p2) { }
-    public CardRestart(int p0, int p1, app.model.Offer p2, functions.ZeroArgAction p3) { }
+/** Restart of ComposeScreens.AuthScreen (the delete dialog) and ButtonBackground (the offer card): app.account.DispatchAction. */
+public class CardRestart implements D2.e_2 {
+    private final java.util.function.Supplier<D2.e_2> twin;
+
+    public CardRestart(functions.ZeroArgAction onDismiss, functions.Callback1 onConfirm, int changed) {
+        twin = () -> new app.account.DispatchAction((D2.a_2) onDismiss, (D2.c_2) onConfirm, changed);
+    }
+
+    public CardRestart(int changed, int mode, app.model.Offer offer, functions.ZeroArgAction onClick) {
+        twin = () -> new app.account.DispatchAction(changed, mode, offer, onClick);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return twin.get().g(composer, changed);
+    }
 }
