@@ -328,8 +328,8 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     composer.N();
                 } else {
                     final D2.a_2 onClick = (D2.a_2) obj;
-                    // The button is always built with enabled false and the captured click action.
-                    // The label is fixed.
+                    // The fixed label and the captured click action; enabled is left to its default
+                    // (true) by bit 4 of the last argument, so the false is only a placeholder.
                     Components.TextButton("Explore surveys", onClick, false, composer, 6, 4);
                 }
                 return unit;

@@ -72,8 +72,9 @@ public final class HomeRouteContent implements D2.g_2 {
         composer.p(false);
         composer.S(-1633490746);
         AccountViewModel vm2 = this.viewModel;
-        // Notifications depends on both the view model and the controller. The | rather than ||
-        // makes both composer.i calls run every time.
+        // HomeScreen's onCashout (load the methods, go to "cashout"), though named goNotifications:
+        // it depends on both the view model and the controller. The | rather than || makes both
+        // composer.i calls run every time.
         boolean equal4 = composer.i(vm2) | composer.i(controller);
         Object obj3 = composer.H();
         if (equal4 || obj3 == factory) {
