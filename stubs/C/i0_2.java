@@ -1,6 +1,14 @@
 package C;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavDeepLinkRequest (Gen-2 name): uri, action and mime type. */
 public class i0_2 {
-    public i0_2(android.net.Uri p0, java.lang.String p1, java.lang.String p2, int p3) { }
+    public final android.net.Uri uri;
+    public final String action;
+    public final String mimeType;
+
+    public i0_2(android.net.Uri uri, String action, String mimeType, int defaults) {
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
+    }
 }

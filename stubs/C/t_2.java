@@ -1,6 +1,12 @@
 package C;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.saveable.Saver (Gen-1 name, SaverKt's merged class): its save and restore lambdas. */
 public class t_2 {
-    public t_2(int p0, M2.o_2 p1, J1.b_2 p2) { }
+    public final Object save;
+    public final Object restore;
+
+    public t_2(int kind, M2.o_2 save, J1.b_2 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

@@ -1,6 +1,10 @@
 package J1;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/**
+ * Stand-in for NavControllerSaver's restore lambda (a merged lambda class, kind 7, over the context).
+ * rememberSaveable only remembers here, so nothing is ever restored and it holds nothing.
+ */
 public class b_2 {
-    public b_2(int p0, android.content.Context p1) { }
+    public b_2(int kind, android.content.Context context) {
+    }
 }

@@ -1,6 +1,10 @@
 package M2;
 
-/** Stand-in for kotlinx.coroutines (launch, StateFlow), under the name the decompiled app uses. */
+/**
+ * Stand-in for NavControllerSaver's save lambda (a merged lambda class, kind 8). rememberSaveable
+ * only remembers here, so nothing is ever saved and it holds nothing.
+ */
 public class o_2 {
-    public o_2(int p0, byte p1) { }
+    public o_2(int kind, byte unused) {
+    }
 }

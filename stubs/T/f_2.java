@@ -1,6 +1,7 @@
 package T;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for a DisposableEffectResult of the NavHost's dialog entries (Gen-1 name); nothing disposes it here. */
 public class f_2 {
-    public f_2(v1.p_2 p0, u1.d_2 p1, U.q_2 p2, int p3) { }
+    public f_2(v1.p_2 dialogNavigator, u1.d_2 entry, U.q_2 entries, int kind) {
+    }
 }

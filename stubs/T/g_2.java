@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (Gen-1 name); rememberSaveable only remembers, so it holds nothing. */
 public class g_2 {
 }

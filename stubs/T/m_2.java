@@ -1,6 +1,6 @@
 package T;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.runtime.saveable.SaverKt (Gen-1 name): a the default (auto) saver, unused here. */
 public class m_2 {
     public static C.t_2 a;
 }

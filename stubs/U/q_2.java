@@ -1,6 +1,5 @@
 package U;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
-public class q_2 {
-    public void add(u1.d_2 p0) {}
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Gen-2 name): a list. */
+public class q_2 extends java.util.ArrayList<u1.d_2> {
 }

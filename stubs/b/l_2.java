@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelStore;
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the real
  * LifecycleRegistry, moved by the Activity callbacks) and a ViewModelStoreOwner (the real
  * ViewModelStore, kept across configuration changes, cleared when the activity is finally destroyed).
+ * Like its OnBackPressedDispatcher, a back press goes to the last added enabled callback, else it
+ * finishes the activity.
  */
 public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private ViewModelStore viewModelStore;
+    private final java.util.ArrayList<s_2> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -76,5 +79,27 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.Life
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** onBackPressedDispatcher.addCallback (the NavHost adds its controller's callback while composed). */
+    public void addOnBackPressedCallback(s_2 callback) {
+        if (!backCallbacks.contains(callback)) {
+            backCallbacks.add(callback);
+        }
+    }
+
+    public void removeOnBackPressedCallback(s_2 callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int index = backCallbacks.size() - 1; index >= 0; index--) {
+            if (backCallbacks.get(index).a) {
+                backCallbacks.get(index).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -1,6 +1,20 @@
 package e2;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class k_2 {
-    public k_2(android.content.Context p0, int p1) { }
+/** Stand-in for rememberNavController's factory (a merged lambda class over the context; kind 5 is createNavController). */
+public class k_2 implements D2.a_2 {
+    private final android.content.Context context;
+    private final int kind;
+
+    public k_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) {
+            throw new IllegalStateException("e2.k_2 kind " + kind);
+        }
+        return new u1.u_2(context);
+    }
 }

@@ -1,7 +1,13 @@
 package f3;
 
-/** Stand-in for androidx.core/navigation helpers (icons cache, intent extras), under the name the decompiled app uses. */
+/**
+ * Stand-ins merged into one class (Gen-2 name): f the Icons.Rounded.NotificationsNone cache; D(args,
+ * intent) puts the intent in the arguments under NavController's KEY_DEEP_LINK_INTENT.
+ */
 public class d_2 {
     public static l0.f_2 f;
-    public static void D(android.os.Bundle p0, android.content.Intent p1) {}
+
+    public static void D(android.os.Bundle args, android.content.Intent intent) {
+        args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
 }

@@ -1,9 +1,19 @@
 package h1;
 
-/** Stand-in for androidx.lifecycle / ViewModel (viewModel(), owners, creation extras), under the name the decompiled app uses. */
+/** Stand-ins merged into one class (Gen-1 name): s viewModel(); a LocalOwnersProvider and c SaveableStateProvider of navigation-compose. */
 public class f_2 {
-    public static void a(u1.d_2 p0, T.g_2 p1, S.d_2 p2, K.o_2 p3, int p4) {}
-    public static void c(T.g_2 p0, S.d_2 p1, K.o_2 p2, int p3) {}
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's content in a group of its own (by the entry's id). */
+    public static void a(u1.d_2 entry, T.g_2 holder, S.d_2 content, K.o_2 composer, int changed) {
+        composer.S(entry.id.hashCode());
+        c(holder, content, composer, changed);
+        composer.p(false);
+    }
+
+    /** SaveableStateProvider: composes the content (rememberSaveable only remembers here, so there is nothing to provide). */
+    public static void c(T.g_2 holder, S.d_2 content, K.o_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     /**
      * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's store
      * keeps one view model per class, made by the factory the first time.

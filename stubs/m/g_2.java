@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.animation.AnimatedContentScope (Gen-1 name): the receiver of a route's content; nothing animates here. */
 public class g_2 {
 }

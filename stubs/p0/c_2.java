@@ -1,6 +1,11 @@
 package p0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.core.os.bundleOf (Gen-2 name); the app passes no pairs (t2.h_2, Pair, carries no values here). */
 public class c_2 {
-    public static android.os.Bundle o(t2.h_2[] p0) { return null; }
+    public static android.os.Bundle o(t2.h_2[] pairs) {
+        if (pairs.length != 0) {
+            throw new IllegalArgumentException("bundleOf with pairs is not supported by this stand-in");
+        }
+        return new android.os.Bundle();
+    }
 }

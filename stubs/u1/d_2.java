@@ -1,6 +1,11 @@
 package u1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavBackStackEntry (Gen-1 name): e its destination, id its unique id. */
 public class d_2 extends w1.d_2 {
-    public u1.EntryDestination e;
+    public u1.p_2 e;
+    public final String id = java.util.UUID.randomUUID().toString();
+
+    public d_2(u1.p_2 destination) {
+        this.e = destination;
+    }
 }

@@ -1,5 +1,14 @@
 package u1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/**
+ * Stand-in for androidx.navigation.NavDestination (Gen-1 name), here the composable destination of
+ * a route (ComposeNavigator.Destination): its content is the route's composable lambda.
+ */
 public class p_2 extends w1.p_2 {
+    public final Object content;
+
+    public p_2(String route, Object content) {
+        super("composable", route);
+        this.content = content;
+    }
 }

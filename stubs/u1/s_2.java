@@ -1,5 +1,22 @@
 package u1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.navigation.NavGraphBuilder (Gen-1 name): collects the destinations of a graph with its start route. */
 public class s_2 {
+    private final String startRoute;
+    private final List<u1.p_2> destinations = new ArrayList<>();
+
+    public s_2(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    public void addDestination(u1.p_2 destination) {
+        destinations.add(destination);
+    }
+
+    public w1.r build() {
+        return new w1.r(startRoute, destinations);
+    }
 }

@@ -1,5 +1,8 @@
 package u1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavHostController (Gen-1 name); w1.u_2 (the Gen-2 name) does the work. */
 public class u_2 extends w1.u_2 {
+    public u_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,5 @@
 package u1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.Navigator (Gen-1 name); rememberNavController is given none. */
 public class z_2 {
 }

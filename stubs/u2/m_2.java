@@ -1,6 +1,8 @@
 package u2;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Kotlin's CollectionsKt.throwIndexOverflow (Gen-2 name). */
 public class m_2 {
-    public static void B() {}
+    public static void B() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,8 @@
 package u2;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Kotlin's CollectionsKt.last(List) (Gen-2 name). */
 public class r {
-    public static java.lang.Object G(java.util.ArrayList p0) { return null; }
+    public static Object G(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.compose.DialogNavigator (Gen-1 name); no route here is a dialog. */
 public class p_2 {
 }

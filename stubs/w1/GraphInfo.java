@@ -1,6 +1,10 @@
 package w1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.internal.NavGraphImpl (its obfuscated name is not seen): a the start destination's id. */
 public class GraphInfo {
-    public int a;
+    public final int a;
+
+    public GraphInfo(int startDestinationId) {
+        this.a = startDestinationId;
+    }
 }

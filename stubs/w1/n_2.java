@@ -1,6 +1,12 @@
 package w1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavDeepLinkBuilder's DeepLinkDestination (Gen-2 name): a destination id and its arguments. */
 public class n_2 {
-    public n_2(int p0, java.lang.Object p1) { }
+    public final int a;
+    public final android.os.Bundle b;
+
+    public n_2(int destinationId, Object arguments) {
+        this.a = destinationId;
+        this.b = (android.os.Bundle) arguments;
+    }
 }

@@ -1,7 +1,7 @@
 package w1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavDestination.DeepLinkMatch (Gen-2 name): d the destination, e the matched arguments. */
 public class o_2 {
-    public w1.ArgumentsBuilder d;
-    public java.lang.Object e;
+    public w1.p_2 d;
+    public android.os.Bundle e;
 }

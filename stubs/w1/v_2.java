@@ -1,5 +1,5 @@
 package w1;
 
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
+/** Stand-in for androidx.navigation.NavInflater (Gen-2 name); the app inflates no XML graph, so it holds nothing. */
 public class v_2 {
 }

@@ -1,6 +1,0 @@
-package I0;
-
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
-public class BackDispatcher {
-    public void b() {}
-}

@@ -1,5 +1,0 @@
-package P2;
-
-/** Stand-in for kotlinx.coroutines (launch, StateFlow), under the name the decompiled app uses. */
-public class B_2 {
-}

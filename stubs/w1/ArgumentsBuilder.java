@@ -1,6 +1,0 @@
-package w1;
-
-/** Stand-in for androidx.navigation (NavHostController, back stack, NavHost), under the name the decompiled app uses. */
-public class ArgumentsBuilder {
-    public android.os.Bundle a(java.lang.Object p0) { return null; }
-}
