@@ -1,7 +1,27 @@
 package H;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
+/**
+ * Stand-ins for androidx.compose.material3 NavigationBar (a) and NavigationBarItem (b) (Gen-1 name,
+ * merged class): the bar is a node whose content gets the RowScope; an item is a node with selected,
+ * its click, and its icon and label as children (R8 left placeholders in the enabled and
+ * alwaysShowLabel slots: an item is enabled).
+ */
 public class M0_2 {
-    public static void b(t.P_2 p0, boolean p1, D2.a_2 p2, S.d_2 p3, java.lang.Object p4, boolean p5, S.d_2 p6, boolean p7, java.lang.Object p8, K.o_2 p9, int p10) {}
-    public static void a(java.lang.Object p0, int p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, K.o_2 p6, int p7) {}
+    public static void a(Object modifier, int containerColor, int contentColor, int tonalElevation, Object windowInsets, Object content,
+            K.o_2 composer, int changed) {
+        composer.beginNode("NavigationBar", modifier);
+        lambdas.ComposableLambda.compose(content, layout.ButtonScope.instance, composer);
+        composer.endNode();
+    }
+
+    public static void b(t.P_2 rowScope, boolean selected, D2.a_2 onClick, S.d_2 icon, Object modifier, boolean enabled, S.d_2 label,
+            boolean alwaysShowLabel, Object colors, K.o_2 composer, int changed) {
+        node.UiNode item = composer.beginNode("NavigationBarItem", modifier);
+        item.selected = selected;
+        item.enabled = true;
+        item.onClick = onClick;
+        lambdas.ComposableLambda.compose(icon, null, composer);
+        lambdas.ComposableLambda.compose(label, null, composer);
+        composer.endNode();
+    }
 }

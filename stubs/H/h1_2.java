@@ -1,7 +1,20 @@
 package H;
 
-/** Stand-ins for material3 components (Gen-1 names, merged class): c Card, f OutlinedButton, g TextButton, h CardDefaults.cardColors. */
+/** Stand-ins for material3 components (Gen-1 names, merged class): c Card, e IconButton, f OutlinedButton, g TextButton, h CardDefaults.cardColors. */
 public class h1_2 {
+    // ---- IconButton (the navigation shell; J.h1_2.e, its Gen-2 name, hands on to it) ----
+
+    /** IconButton: an IconButton node with its click and content (R8 left a placeholder in the enabled slot: it is enabled). */
+    public static void e(D2.a_2 onClick, Object modifier, boolean enabled, Object colors, S.d_2 content, K.o_2 composer, int changed) {
+        node.UiNode button = composer.beginNode("IconButton", modifier);
+        button.onClick = onClick;
+        button.enabled = true;
+        lambdas.ComposableLambda.compose(content, null, composer);
+        composer.endNode();
+    }
+
+    // ---- the other components ----
+
     public static void f(D2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, S.d_2 content, K.o_2 composer, int changed, int defaults) {
         material.MaterialComponents.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content,

@@ -59,8 +59,9 @@ public class UiNode {
     }
 
     /**
-     * The enabled nodes with a click or toggle whose own or a descendant's text is this text, in
-     * screen order (a match's own descendants are not searched).
+     * The enabled nodes with a click or toggle whose own or a descendant's text (or label, e.g. an
+     * icon's content description) is this text, in screen order (a match's own descendants are not
+     * searched).
      */
     public List<UiNode> findClickables(String text) {
         List<UiNode> found = new ArrayList<>();
@@ -143,7 +144,7 @@ public class UiNode {
     }
 
     private boolean hasText(String wanted) {
-        if (same(text, wanted)) {
+        if (same(text, wanted) || same(label, wanted)) {
             return true;
         }
         for (UiNode child : children) {

@@ -51,7 +51,7 @@ public class h0_2 extends android.widget.FrameLayout {
         return root.dump();
     }
 
-    /** Runs the click (or toggle) of the first enabled node whose own or a descendant's text is this text. */
+    /** Runs the click (or toggle) of the first enabled node whose own or a descendant's text (or label: an icon's content description) is this text. */
     public void click(String text) {
         click(text, 1);
     }

@@ -3,7 +3,11 @@ package androidx.compose.foundation.layout;
 import modifier.ModifierChain;
 import modifier.ModifierElement;
 
-/** Stand-in for the padding modifiers (Gen-1 name, merged class): f all sides, g/h horizontal and vertical, i each side. */
+/**
+ * Stand-in for the padding modifiers (Gen-1 name, merged class): f all sides, g/h horizontal and
+ * vertical, i each side, padding(values) by PaddingValues. An instance is the BoxScope (BadgedBox's
+ * content receiver, the Gen-2 name of BoxScopeInstance).
+ */
 public class b_2 {
     private static W.p_2 padding(Object chain) {
         return ModifierChain.then(chain, new ModifierElement("padding"));
@@ -16,4 +20,9 @@ public class b_2 {
     public static Object h(LayoutWeightElement chain, int horizontal, float vertical, int defaults) { return padding(chain); }
     public static W.p_2 i(W.m_2 chain, float start, float top, float end, int defaults) { return padding(chain); }
     public static Object i(modifier.ModifierRoot chain, int start, float top, float end, int defaults) { return padding(chain); }
+
+    // ---- the navigation shell ----
+
+    /** Modifier.padding(paddingValues): the Scaffold content's padding (its readable name; the Gen-1 name is not seen). */
+    public static W.p_2 padding(Object chain, layout.PaddingValues values) { return padding(chain); }
 }
