@@ -1,6 +1,40 @@
 package K2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class p_2 {
-    public p_2(int p0, int p1, java.lang.Object p2) { }
+import A.l0_2;
+
+import app.ui.wallet.MainNavigation;
+import app.wallet.AccountViewModel;
+
+/**
+ * The restart blocks of MainNavigation's composables, merged into one class: kind 2 composes
+ * ProfileDestination again, kind 3 MainScaffold, with the changed flags they were called with.
+ */
+public final class p_2 implements D2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public p_2(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        K.o_2 composer = (K.o_2) p0;
+        ((Number) p1).intValue();
+        int flags = K.b_2.x(this.changed | 1);
+        switch (kind) {
+            case 2:
+                MainNavigation.ProfileDestination((l0_2) this.argument, composer, flags);
+                break;
+            case 3:
+                MainNavigation.MainScaffold((AccountViewModel) this.argument, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("K2.p_2 kind " + kind);
+        }
+        return r2.o_2.a;
+    }
 }
