@@ -5,5 +5,7 @@ public class l_2 {
     public static j0.f_2 b;
     public static j0.f_2 c;
     public static j0.f_2 d;
-    public static java.lang.Object v() { return null; }
+    /** The cash-out method card's trailing icon (an Icons.Rounded getter that builds it once). */
+    public static java.lang.Object v() { return chevron == null ? chevron = new j0.f_2("Rounded.ChevronRight") : chevron; }
+    private static j0.f_2 chevron;
 }

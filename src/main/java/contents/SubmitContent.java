@@ -1,5 +1,229 @@
 package contents;
 
-public class SubmitContent {
-    public SubmitContent(java.lang.Object p0, java.lang.Object p1, functions.ZeroArgAction p2, int p3) { }
+import java.util.List;
+import java.util.Objects;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.account.GoogleSignInAction;
+import app.account.RegistrationSubmitAction;
+import app.account.TextFieldUpdater;
+import app.account.ThemeTokens;
+import app.model.CashoutMethod;
+import app.model.CashoutPackage;
+import app.ui.RewardsCardsLambda;
+import app.ui.screens.ComposeScreens;
+import app.wallet.UiState;
+
+import composable.ComposableLambdaFactory;
+
+import functions.Callback1;
+import functions.ZeroArgAction;
+
+import helpers.ComposeHelpers;
+
+import input.TextVisualTransform;
+
+import layout.CardLayout;
+import layout.CardSpacer;
+
+import material.AppTextStyles;
+import material.InputFields;
+import material.LocalAppTextStyles;
+import material.MaterialComponents;
+import material.MaterialTextKt;
+import material.OptionButtons;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierFactory;
+import modifier.ModifierRoot;
+
+import node.ComposeNodeHelpers;
+
+import nodes.ComposeNodeUpdater;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+
+import saveable.ViewModelStateKt;
+
+import theme.ColorTokens;
+
+/**
+ * The content a screen's stateContainer composes with the loaded data, one body by kind. Kind 2
+ * is the cash-out form of ComposeScreens.SubmitScreen: the data is the list of methods, first the
+ * UiState, second the submit callback (methodId, packageId, points, address) and third the action
+ * that clears the shown message.
+ */
+public final class SubmitContent implements functions.Callback3 {
+    public final Object first;
+    public final Object second;
+    public final ZeroArgAction third;
+    public final int kind;
+
+    public SubmitContent(Object first, Object second, ZeroArgAction third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object data, Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                cashoutContent((List<CashoutMethod>) data, (UiState) first, (D2.g_2) second, third, (Composer) composer,
+                        ((Number) changed).intValue());
+                break;
+            default:
+                throw new IllegalStateException("no content of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The methods as cards; for the chosen one its packages or a points field, the address field
+     * labelled with the method's hint, and submit (disabled while a request runs); then the
+     * outcome of the last request with an OK that clears it. The server checks the amounts.
+     */
+    static void cashoutContent(List<CashoutMethod> methods, UiState state, D2.g_2 onSubmit, ZeroArgAction onMessageShown,
+            Composer composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        MutableState methodId = saveable(null, composer);
+        MutableState packageId = saveable(null, composer);
+        MutableState points = saveable("", composer);
+        MutableState address = saveable("", composer);
+        CashoutMethod chosen = null;
+        for (CashoutMethod method : methods) {
+            if (Objects.equals(methodId.getValue(), method.methodId)) {
+                chosen = method;
+            }
+        }
+        AppTextStyles styles = (AppTextStyles) composer.consume(LocalAppTextStyles.local);
+        ModifierRoot root = ModifierRoot.instance;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        startColumn(androidx.compose.foundation.layout.b_2.f(ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                ComposeHelpers.rememberScrollState(composer)), 18), composer);
+        MaterialTextKt.text("Choose a payout method", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, styles.titleStyle, composer, 6,
+                65534);
+        CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 14));
+        composer.startReplaceGroup(-1833516722);
+        if (methods.isEmpty()) {
+            MaterialTextKt.text("No cash-out methods are available right now.", null, ColorTokens.mutedColor, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 390, 65530);
+        }
+        for (CashoutMethod method : methods) {
+            composer.startReplaceGroup(-1224400529);
+            Object select = composer.rememberedValue();
+            if (select == ComposerCompanion.empty || composer.changedInstance(method)) {
+                select = new GoogleSignInAction(method, methodId, packageId, points);
+                composer.updateRememberedValue(select);
+            }
+            composer.end(false);
+            ComposeScreens.ScreenBackground(method, method == chosen, (ZeroArgAction) select, composer, 0);
+            CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 10));
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1833490511);
+        if (chosen != null) {
+            CashoutMethod method = chosen;
+            if (!method.packages.isEmpty()) {
+                composer.startReplaceGroup(-1833487154);
+                MaterialTextKt.text("Amount", null, ColorTokens.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, styles.captionStyle,
+                        composer, 390, 65530);
+                for (Object item : method.packages) {
+                    CashoutPackage pack = (CashoutPackage) item;
+                    ZeroArgAction choose = () -> {
+                        packageId.setValue(pack.packageId);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    OptionButtons.option(Objects.equals(packageId.getValue(), pack.packageId), choose,
+                            label(pack.amount + " · " + pack.points + " points", composer), null, false, null, null, null, null,
+                            composer, 0);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1833474801);
+                InputFields.textField((String) points.getValue(), updater(points, 5, composer), fillWidth, false, null,
+                        ThemeTokens.tokenS, null, new TextVisualTransform(3, 123), null, true, 0, 0, null, null, composer,
+                        1573248, 12779520, 8224696);
+                composer.end(false);
+            }
+            CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 12));
+            InputFields.textField((String) address.getValue(), updater(address, 6, composer), fillWidth, false, null,
+                    label(method.hint != null ? method.hint : "Payout address", composer), null, null, null, true, 0, 0, null,
+                    null, composer, 1573248, 12582912, 8257464);
+            CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
+            ZeroArgAction submit = new RegistrationSubmitAction(onSubmit, method, packageId, points, address);
+            MaterialComponents.button(submit, androidx.compose.foundation.layout.c_2.b(fillWidth, 54f), !state.inProgress, null,
+                    null, null, null, null, ComposableLambdaFactory.create(-474160458,
+                            new RewardsCardsLambda(0, state.inProgress ? "Sending…" : "Request cashout"), composer),
+                    composer, 48, 504);
+        }
+        composer.end(false);
+        String message = state.error != null ? state.error : state.successMessage;
+        composer.startReplaceGroup(-1833451902);
+        if (message != null) {
+            CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 14));
+            MaterialTextKt.text(message, null, state.error != null ? ColorTokens.error : ColorTokens.accentColor, 0L, null, 0L,
+                    0L, 0, false, 0, 0, styles.bodyStyle, composer, 0, 65530);
+            MaterialComponents.textButton(onMessageShown, null, false, null, null, null, ThemeTokens.tokenT, composer,
+                    805306368, 510);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+
+    /** rememberSaveable { mutableStateOf(initial) }. */
+    private static MutableState saveable(Object initial, Composer composer) {
+        return (MutableState) ViewModelStateKt.rememberSaveable(new Object[0], null, () -> K.b_2.q(initial), composer, 3072, 6);
+    }
+
+    /** The onValueChange of a field: TextFieldUpdater of the given mode, remembered for its state. */
+    private static Callback1 updater(MutableState field, int mode, Composer composer) {
+        composer.startReplaceGroup(5004770);
+        Object update = composer.rememberedValue();
+        if (update == ComposerCompanion.empty || composer.changed(field)) {
+            update = new TextFieldUpdater(field, mode);
+            composer.updateRememberedValue(update);
+        }
+        composer.end(false);
+        return (Callback1) update;
+    }
+
+    /** A label that shows this text. */
+    private static Object label(String text, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
+            MaterialTextKt.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        return ComposableLambdaFactory.create(text.hashCode(), body, composer);
+    }
+
+    /** Emits a Column with this modifier; its children follow until composer.end(true). */
+    private static void startColumn(Object modifier, Composer composer) {
+        Object policy = CardLayout.columnMeasurePolicy(Alignments.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        Object localMap = composer.currentCompositionLocalMap();
+        ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeHelpers.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, policy);
+        ComposeUtils.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeHelpers.setKeyHash);
+        }
+        ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, materialized);
+    }
 }
