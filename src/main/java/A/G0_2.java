@@ -1,0 +1,29 @@
+package A;
+
+import app.wallet.AccountViewModel;
+
+/**
+ * One-argument function references merged into one class; kind selects the function h calls.
+ * Kind 2 is AccountViewModel::deleteAccount, the profile screen's delete confirmation. The other
+ * kinds are library callbacks (foundation's focus-change callback, reached from ProfileActionRef
+ * kind 1) that this build never creates.
+ */
+public final class G0_2 extends E2.j_2 implements D2.c_2 {
+    public final int kind;
+
+    public G0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object argument) {
+        if (kind != 2) {
+            throw new IllegalStateException("No function for kind " + kind);
+        }
+        String password = (String) argument;
+        E2.l_2.e(password, "p0");
+        ((AccountViewModel) this.e).deleteAccount(password);
+        return r2.o_2.a;
+    }
+}
