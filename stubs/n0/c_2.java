@@ -3,15 +3,15 @@ package n0;
 /**
  * Stand-ins merged into one class (Gen-1 name): J rememberSaveable (it remembers), c the
  * Icons.Rounded.Payments cache (plain, null) and x the Icons.Rounded.Warning getter (the delete
- * dialog's icon, built once).
+ * dialog's icon).
  */
 public class c_2 {
     public static j0.f_2 c;
 
-    private static j0.f_2 warning;
+    private static final j0.f_2 warning = new j0.f_2("Rounded.Warning");
 
     public static Object x() {
-        return warning != null ? warning : (warning = new j0.f_2("Rounded.Warning"));
+        return warning;
     }
 
     public static Object J(Object[] inputs, C.t_2 saver, D2.a_2 init, K.o_2 composer, int changed, int defaults) {

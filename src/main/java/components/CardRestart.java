@@ -1,37 +1,19 @@
 package components;
 
-import app.account.DispatchAction;
+/** Restart of ComposeScreens.AuthScreen (the delete dialog) and ButtonBackground (the offer card): app.account.DispatchAction. */
+public class CardRestart implements D2.e_2 {
+    private final java.util.function.Supplier<D2.e_2> twin;
 
-/**
- * The restart lambdas of ComposeScreens.ButtonBackground (the offer card, mode 0) and AuthScreen
- * (the delete-account dialog, mode 1) under their readable name: the same lambdas as
- * DispatchAction modes 0 and 1, which it runs.
- */
-public final class CardRestart implements functions.ActionWithArg {
-    private final int changed;
-    private final int mode;
-    private final Object first;
-    private final Object second;
-
-    public CardRestart(functions.ZeroArgAction onDismiss, functions.Callback1 onDelete, int changed) {
-        this(changed, 1, onDismiss, onDelete);
+    public CardRestart(functions.ZeroArgAction onDismiss, functions.Callback1 onConfirm, int changed) {
+        twin = () -> new app.account.DispatchAction((D2.a_2) onDismiss, (D2.c_2) onConfirm, changed);
     }
 
     public CardRestart(int changed, int mode, app.model.Offer offer, functions.ZeroArgAction onClick) {
-        this(changed, mode, (Object) offer, onClick);
-    }
-
-    private CardRestart(int changed, int mode, Object first, Object second) {
-        this.changed = changed;
-        this.mode = mode;
-        this.first = first;
-        this.second = second;
+        twin = () -> new app.account.DispatchAction(changed, mode, offer, onClick);
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        DispatchAction target = mode == 1 ? new DispatchAction((D2.a_2) first, (D2.c_2) second, changed)
-                : new DispatchAction(changed, mode, first, second);
-        return target.g(composer, changedArg);
+    public Object g(Object composer, Object changed) {
+        return twin.get().g(composer, changed);
     }
 }

@@ -1,20 +1,15 @@
 package components;
 
-import app.account.CoroutineAction;
+/** Restart of ComposeScreens.LabeledRow (mode 0) and SectionHeader (mode 1): app.account.CoroutineAction. */
+public class RowRestart implements D2.e_2 {
+    private final java.util.function.Supplier<D2.e_2> twin;
 
-/**
- * The restart lambdas of ComposeScreens.LabeledRow (mode 0) and SectionHeader (mode 1) under their
- * readable name: the same lambdas as CoroutineAction modes 0 and 1.
- */
-public final class RowRestart implements functions.ActionWithArg {
-    private final CoroutineAction target;
-
-    public RowRestart(String label, Object second, Object third, int changed, int mode) {
-        target = new CoroutineAction(label, second, third, changed, mode);
+    public RowRestart(String text, Object second, Object third, int changed, int mode) {
+        twin = () -> new app.account.CoroutineAction(text, second, third, changed, mode);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return target.g(composer, changed);
+    public Object g(Object composer, Object changed) {
+        return twin.get().g(composer, changed);
     }
 }

@@ -7,11 +7,11 @@ import app.account.TextFieldUpdater;
 import app.account.ThemeTokens;
 import app.model.User;
 import app.ui.screens.ComposeScreens;
-import app.ui.screens.ScreenIcons;
 import functions.ActionWithArg;
 import functions.Callback1;
 import functions.ZeroArgAction;
 import helpers.ComposeHelpers;
+import icons.IconSet;
 import input.ClickableAction;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -129,10 +129,10 @@ public final class SettingsContent implements functions.Callback3 {
         composer.end(false);
         CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
         MaterialComponents.divider(null, 0f, 0L, composer, 0);
-        ComposeScreens.LabeledRow("Notifications", ScreenIcons.notificationsIcon(), onNotifications, composer, 6);
-        ComposeScreens.LabeledRow("Help & support", ScreenIcons.supportIcon(), onSupport, composer, 6);
-        ComposeScreens.LabeledRow("Log out", ScreenIcons.logoutIcon(), onLogout, composer, 6);
-        ComposeScreens.LabeledRow("Delete account", ScreenIcons.deleteIcon(), new StateActions(deleteDialog, 0), composer, 6);
+        ComposeScreens.LabeledRow("Notifications", IconSet.notificationsIcon(), onNotifications, composer, 6);
+        ComposeScreens.LabeledRow("Help & support", IconSet.supportIcon(), onSupport, composer, 6);
+        ComposeScreens.LabeledRow("Log out", IconSet.logoutIcon(), onLogout, composer, 6);
+        ComposeScreens.LabeledRow("Delete account", IconSet.deleteIcon(), new StateActions(deleteDialog, 0), composer, 6);
         composer.end(true);
 
         composer.startReplaceGroup(-1093330880);

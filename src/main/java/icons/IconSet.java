@@ -1,21 +1,37 @@
 package icons;
 
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 /**
- * Stand-in for material-icons caches and getters the support screen reads: lockIcon is the
- * Icons.Rounded.Lock cache (filled by its first user), accountHelpIcon() Icons.Rounded.Help, built
- * once (the vector stand-in keeps only its name).
+ * Stand-in for material-icons caches and getters (Icons.Rounded.*) the support and profile screens
+ * read: lockIcon is the Lock cache (filled by its first user); the getters give one vector each
+ * (vectors keep only their names).
  */
 public class IconSet {
     public static ImageVector lockIcon;
-    private static ImageVector help;
+    private static final ImageVector help = new ImageVector("Rounded.Help");
+    private static final ImageVector notifications = new ImageVector("Rounded.Notifications");
+    private static final ImageVector support = new ImageVector("Rounded.SupportAgent");
+    private static final ImageVector logout = new ImageVector("Rounded.Logout");
+    private static final ImageVector delete = new ImageVector("Rounded.DeleteForever");
 
     public static ImageVector accountHelpIcon() {
-        if (help == null) {
-            help = new ImageVectorBuilder("Rounded.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-        }
         return help;
+    }
+
+    public static ImageVector notificationsIcon() {
+        return notifications;
+    }
+
+    public static ImageVector supportIcon() {
+        return support;
+    }
+
+    public static ImageVector logoutIcon() {
+        return logout;
+    }
+
+    public static ImageVector deleteIcon() {
+        return delete;
     }
 }

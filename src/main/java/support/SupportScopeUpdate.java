@@ -1,18 +1,16 @@
 package support;
 
-import app.ui.screens.ComposeScreens;
-
-/** The restart lambda of ComposeScreens.SupportScreen: composes it again with the same flags. */
-public final class SupportScopeUpdate implements functions.ActionWithArg {
-    public final int changed;
+/** Restart of ComposeScreens.SupportScreen: composes it again with the same flags. */
+public class SupportScopeUpdate implements D2.e_2 {
+    private final int changed;
 
     public SupportScopeUpdate(int changed) {
         this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.SupportScreen(changed | 1, (runtime.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+    public Object g(Object composer, Object changedArg) {
+        app.ui.screens.ComposeScreens.SupportScreen(K.b_2.x(changed | 1), (runtime.Composer) composer);
+        return r2.o_2.a;
     }
 }
