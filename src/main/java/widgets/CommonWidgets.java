@@ -1,13 +1,24 @@
 package widgets;
 
+import app.ui.RewardsCardsLambda;
 import app.wallet.Result;
+import composable.ComposableLambdaFactory;
+import material.MaterialComponents;
+import material.MaterialTextKt;
 
 public class CommonWidgets {
     /** The app logo above the auth form: an Image node. */
     public static void appLogo(java.lang.Object modifier, runtime.Composer composer, int changed) {
         composer.leaf("Image", modifier).detail = "logo";
     }
-    public static void primaryButton(java.lang.String p0, functions.ZeroArgAction p1, boolean p2, runtime.Composer p3, int p4, int p5) {}
+
+    /** A full-width filled button with its label; bit 2 of defaults leaves enabled at its default, true. (Minimal version.) */
+    public static void primaryButton(String label, functions.ZeroArgAction onClick, boolean enabled, runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialComponents.button(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 4) != 0 || enabled, null, null,
+                null, null, null, ComposableLambdaFactory.create(-1390496373, new RewardsCardsLambda(0, label), composer), composer,
+                805306416, 0);
+    }
 
     /**
      * The body of a screen that loads its data (minimal until the screens' version lands): a

@@ -1,9 +1,12 @@
 package app.ui.wallet;
 
+import K.Y_2;
+
 /**
- * No-argument actions chosen by kind: 0 (navController, NavItem) opens the item's tab: pops back to
- * the graph's start saving the popped stack, keeps a single copy of the tab on top and restores the
- * stack saved for it.
+ * Click actions merged into one class; kind selects the action a() runs. Kind 0 (navController,
+ * NavItem) opens the item's tab: pops back to the graph's start saving the popped stack, keeps a
+ * single copy of the tab on top and restores the stack saved for it. Kind 2 is the confirm button of
+ * the delete-account dialog: it hands the typed current password to onDelete.
  */
 public final class ActionLambda implements D2.a_2 {
     public final int kind;
@@ -21,8 +24,10 @@ public final class ActionLambda implements D2.a_2 {
         switch (kind) {
             case 0:
                 return openTab();
+            case 2:
+                return confirmDelete();
             default:
-                throw new IllegalStateException("ActionLambda kind " + kind);
+                throw new IllegalStateException("No action for kind " + kind);
         }
     }
 
@@ -31,6 +36,12 @@ public final class ActionLambda implements D2.a_2 {
         NavItem item = (NavItem) this.second;
         int startId = i1.d_2.k(navController.b.i()).e.d;
         navController.navigate(item.route, new w1.NavOptions(true, true, startId, false, true));
+        return r2.o_2.a;
+    }
+
+    /** Kind 2: first is onDelete (a D2.c_2), second the password state. */
+    private Object confirmDelete() {
+        ((D2.c_2) first).h(((Y_2) second).getValue());
         return r2.o_2.a;
     }
 }
