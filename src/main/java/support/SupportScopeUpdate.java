@@ -1,5 +1,16 @@
 package support;
 
-public class SupportScopeUpdate {
-    public SupportScopeUpdate(int p0) { }
+/** Restart of ComposeScreens.SupportScreen: composes it again with the same flags. */
+public class SupportScopeUpdate implements D2.e_2 {
+    private final int changed;
+
+    public SupportScopeUpdate(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.ui.screens.ComposeScreens.SupportScreen(K.b_2.x(changed | 1), (runtime.Composer) composer);
+        return r2.o_2.a;
+    }
 }
