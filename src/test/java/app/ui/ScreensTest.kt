@@ -48,7 +48,7 @@ class ScreensTest {
     private lateinit var activity: Activity
     private lateinit var screen: h0_2
 
-    /** Signs up a user as the server would (a stored token, the app started again); setUp runs before MainActivity starts. */
+    /** Creates a user, stores its token and starts the app again (it reads the token then); setUp runs before MainActivity. */
     private fun signedIn(email: String, setUp: () -> Unit = {}): String {
         TokenStore(app).saveToken(server.createUser("Ana Rahman", email, "secret123"))
         app.onCreate()
@@ -59,21 +59,16 @@ class ScreensTest {
     }
 
     /** The screen once settled, without indentation. */
-    private fun shown(): String {
-        settle(activity)
-        return screen.dump().lines().joinToString("\n") { it.trim() }
-    }
+    private fun shown(): String = settle(activity).let { screen.dump().lines().joinToString("\n") { it.trim() } }
 
     /** The top bar's title line. */
     private fun title() = shown().substringAfter("TopAppBar\n").lines().first { it.startsWith("Text ") }
 
     private fun assertShows(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
-    /** Clicks the bottom-bar tab with this label (a button above may have the same text). */
-    private fun tab(label: String) = tab(screen.root(), label)!!.click()
-
-    private fun tab(node: UiNode, label: String): UiNode? =
-        if (node.kind == "NavigationBarItem" && node.allText() == label) node else node.children.firstNotNullOfOrNull { tab(it, label) }
+    /** The bottom-bar tab with this label (a button above may have the same text). */
+    private fun tab(label: String, node: UiNode = screen.root()): UiNode? =
+        if (node.kind == "NavigationBarItem" && node.allText() == label) node else node.children.firstNotNullOfOrNull { tab(label, it) }
 
     @Test
     fun homeShowsTheUsersPointsStatsAndItsButtonsLeadOn() {
@@ -98,7 +93,7 @@ class ScreensTest {
             server.addOffer("Install and play Tiles", "GameAds", "game", null, "https://games.example/tiles", 0)
             server.addOffer("Plain-text survey", "OldLab", "survey", null, "http://old.example/survey", 0)
         }
-        tab("Earn")
+        tab("Earn")!!.click()
         val earn = shown()
         assertShows(earn, "TopAppBar\nText \"Earn\"", "Surveys & research", "Image https://img.example/poll.png", "\"PollHub\"", "\"+10% bonus\"")
         assertFalse(earn.contains("Tiles") || earn.contains("Plain-text"))
@@ -112,7 +107,7 @@ class ScreensTest {
             server.setWalletConfig(200, 500, "USD")
             server.credit("wallet@example.com", 2500, "Daily opinion survey")
         }
-        tab("Wallet")
+        tab("Wallet")!!.click()
         assertShows(shown(), "Your wallet", "\"2500 points\"", "\"≈ \$12.50\"", "Minimum cashout: 500 points", "Lifetime earned: 2500 points",
                 "Request cashout", "Transaction history")
     }
@@ -124,7 +119,7 @@ class ScreensTest {
             val methodId = server.addCashoutMethod("PayPal", "paypal", "email", "Your PayPal email", 500, null)
             runBlocking { app.container.authRepository.requestCashout(methodId, null, 600, "ana@paypal.example").getOrThrow() }
         }
-        tab("Wallet")
+        tab("Wallet")!!.click()
         shown()
         screen.click("Transaction history")
         val ledger = shown()
