@@ -6,8 +6,8 @@ package lists;
  */
 public class LazyListHost {
     public static void lazyList(int changed, int defaults, functions.Callback1 content, runtime.ComposeContext composer,
-            Object modifier, Object state, Object reverseLayout, Object horizontalAlignment, layout.ArrangementSpacing verticalArrangement,
-            layout.PaddingValues contentPadding, Object flingBehavior, boolean userScrollEnabled) {
+            Object modifier, Object p5, Object p6, Object p7, layout.ArrangementSpacing verticalArrangement,
+            layout.PaddingValues contentPadding, Object p10, boolean p11) {
         v.f_2 scope = new v.f_2();
         content.invoke(scope);
         composer.beginNode("LazyColumn", modifier);
