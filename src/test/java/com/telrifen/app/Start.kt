@@ -21,7 +21,8 @@ import java.net.URL
  * -Dsteps (separated by ";") and prints the screen after each, with any toast and opened URL.
  * Steps: click:TEXT, click:TEXT#N (the N-th match), type:LABEL=TEXT, back, open:URI (a redirect
  * to MainActivity), follow (the last URL the app opened, through the server; a redirect to the app
- * is handed to MainActivity), credit:EMAIL=POINTS. Not a test: surefire runs it only by name.
+ * is handed to MainActivity), credit:EMAIL=POINTS, user:NAME,EMAIL,PASSWORD (an account on the
+ * server). Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -75,6 +76,7 @@ class Start {
                     if (location != null && location.startsWith("telrifen:")) deliver(location)
                 }
                 "credit" -> server.credit(arg.substringBefore("="), arg.substringAfter("=").toInt(), "Survey reward")
+                "user" -> arg.split(",").let { server.createUser(it[0], it[1], it[2]) }
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             show(step)
