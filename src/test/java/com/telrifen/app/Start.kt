@@ -93,7 +93,7 @@ fun settle(activity: android.app.Activity) {
         shadowOf(Looper.getMainLooper()).idle()
         val now = h0_2.of(activity).dump()
         stable = if (now == last && "Progress" !in now) stable + 1 else 0
-        if (stable == 4) return
+        if (stable == 16) return
         last = now
         Thread.sleep(25)
     }
