@@ -3,8 +3,8 @@ package E2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics (Gen-1 name); each member hands on to it. */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** checkNotNullParameter */

@@ -1,9 +1,17 @@
 package checks;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class RuntimeChecks {
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {}
-    public static void checkNotNullValue(java.lang.Object p0, java.lang.String p1) {}
-    public static int compare(java.lang.Object p0, java.lang.Object p1) { return (int) 0; }
-    public static boolean areEqual(java.lang.Object p0, int p1) { return false; }
+/** Stand-in for kotlin.jvm.internal.Intrinsics (another readable name); hands on to it. */
+public class RuntimeChecks extends jvm.Intrinsics {
+    /** checkNotNullExpressionValue */
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int compare(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.compare(((Number) first).intValue(), ((Number) second).intValue());
+    }
+
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, (Object) second);
+    }
 }

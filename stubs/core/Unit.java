@@ -1,6 +1,9 @@
 package core;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
-public class Unit {
-    public static core.Unit INSTANCE;
+/** Stand-in for kotlin.Unit (readable name): INSTANCE is its one instance, a Gen-1 unit (r2.o_2) too. */
+public final class Unit extends r2.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -1,6 +1,8 @@
 package jvm;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics (readable name); hands on to it. */
 public class Intrinsics {
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {}
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
