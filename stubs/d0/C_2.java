@@ -1,6 +1,8 @@
 package d0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for the Color(Long) function (Gen-1 name): d packs an ARGB value into a Color value (its high 32 bits). */
 public class C_2 {
-    public static java.lang.Object d(long p0) { return null; }
+    public static Object d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -1,6 +1,8 @@
 package d0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class H_2 {
-    public H_2(long p0) { }
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (Gen-1 name). */
+public class H_2 extends graphics.SolidColor {
+    public H_2(long value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 package d0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Color.Companion (Gen-1 name): b is Color.Black (ARGB in the high 32 bits, as theme.ColorTokens). */
 public class q_2 {
-    public static long b;
+    public static final long b = 0xFF000000L << 32;
 }

@@ -1,6 +1,8 @@
 package f0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class H {
-    public H(f0.H p0) { }
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (Gen-2 name). */
+public class H extends d0.H_2 {
+    public H(long value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Color.Companion (Gen-2 name): b is Color.Black. */
 public class q_2 {
-    public static f0.H b;
+    public static final long b = d0.q_2.b;
 }

@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for Color.Companion (readable name): black and fillColor are Color.Black, tintColor Color.Unspecified (the Google logo keeps its colours). */
 public class ColorPalette {
-    public static graphics.SolidColor black;
-    public static graphics.SolidColor fillColor;
-    public static long tintColor;
+    public static final long black = d0.q_2.b;
+    public static final long fillColor = black;
+    public static final long tintColor = 0x10L;
 }

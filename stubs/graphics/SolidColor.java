@@ -1,6 +1,10 @@
 package graphics;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (readable name): a brush of one colour (a packed Color value). */
 public class SolidColor {
-    public SolidColor(graphics.SolidColor p0) { }
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
 }

@@ -1,18 +1,17 @@
 package j0;
 
-/** Stand-in for ImageVector.Builder (Gen-1 name): a addPath (paths are dropped), b build. */
-public class e_2 {
-    private final String name;
-
+/** Stand-in for ImageVector.Builder (Gen-1 name): a addPath, b build. */
+public class e_2 extends vector.ImageVectorBuilder {
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
     public f_2 b() {
-        return new f_2(name);
+        return (f_2) build();
     }
 
     public static void a(e_2 builder, Object pathData, d0.H_2 fill) {
+        addPath(builder, pathData, fill);
     }
 }

@@ -1,6 +1,6 @@
 package l0;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for VectorKt.DefaultFillType (Gen-2 name): a is PathFillType.NonZero. */
 public class G_2 {
-    public static int a;
+    public static final int a = 0;
 }

@@ -1,17 +1,43 @@
 package paths;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name): each command adds
+ * its path node, in SVG path notation, to nodes.
+ */
 public class IconPathBuilder {
-    public java.lang.Object nodes;
-    public IconPathBuilder(int p0) { }
-    public void moveTo(float p0, float p1) {}
-    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void lineTo(float p0, float p1) {}
-    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
-    public void lineToRelative(float p0, float p1) {}
-    public void close() {}
-    public void verticalLineToRelative(float p0) {}
-    public void horizontalLineToRelative(float p0) {}
-    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {}
-    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {}
+    public final List<String> nodes = new ArrayList<>();
+
+    public IconPathBuilder(int unused) {
+    }
+
+    private void add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (float value : values) {
+            node.append(' ').append(value);
+        }
+        nodes.add(node.toString());
+    }
+
+    public void moveTo(float x, float y) { add("M", x, y); }
+    public void lineTo(float x, float y) { add("L", x, y); }
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+    public void horizontalLineTo(float x) { add("H", x); }
+    public void horizontalLineToRelative(float dx) { add("h", dx); }
+    public void verticalLineTo(float y) { add("V", y); }
+    public void verticalLineToRelative(float dy) { add("v", dy); }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
+    public void close() { add("Z"); }
 }

@@ -1,6 +1,6 @@
 package vector;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for VectorKt.DefaultFillType (readable name): PathFillType.NonZero. */
 public class VectorDefaults {
-    public static int defaultFillType;
+    public static final int defaultFillType = 0;
 }
