@@ -6,6 +6,10 @@ public class t_2 {
     public final Object restore;
 
     public t_2(int kind, M2.o_2 save, J1.b_2 restore) {
+        this(save, restore);
+    }
+
+    public t_2(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,6 +1,10 @@
 package K0;
 
-/** Stand-in for Compose Material3 (text, buttons, cards, scaffold, bars, dialogs, fields), under the name the decompiled app uses. */
-public class k_2 {
-    public static K0.k_2 i;
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (Gen-1 name): i is FontWeight.Medium. */
+public class k_2 extends font.FontFamilies {
+    public static final K0.k_2 i = new K0.k_2(500);
+
+    public k_2(int weight) {
+        super(weight);
+    }
 }

@@ -1,8 +1,8 @@
 package W;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.Alignment.Companion (Gen-1 name): m CenterVertically, n Top, o Start (the Alignments values). */
 public class c_2 {
-    public static W.g_2 m;
-    public static W.g_2 n;
-    public static java.lang.Object o;
+    public static final W.g_2 m = modifier.Alignments.centerVertically;
+    public static final W.g_2 n = modifier.Alignments.top;
+    public static final Object o = modifier.Alignments.start;
 }

@@ -1,5 +1,5 @@
 package W;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.Alignment.Vertical (Gen-1 name): a value; the layout stand-ins do not place. */
 public class g_2 {
 }

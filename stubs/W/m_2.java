@@ -2,9 +2,13 @@ package W;
 
 import java.util.List;
 
-/** Stand-in for the Modifier companion (Gen-1 name): the empty chain; a is the same object as ModifierRoot.instance. */
+/**
+ * Stand-in for the Modifier companion (Gen-1 name): the empty chain. a is its own instance, not
+ * ModifierRoot.instance: a superclass that holds its subclass's instance is null in one order of
+ * class initialisation.
+ */
 public class m_2 extends p_2 {
-    public static final m_2 a = modifier.ModifierRoot.instance;
+    public static final m_2 a = new m_2();
 
     @Override
     public List<modifier.ModifierChain> elements() {

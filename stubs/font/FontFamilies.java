@@ -1,8 +1,23 @@
 package font;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (readable name): its weight; bold 700, medium 500. */
 public class FontFamilies {
-    public static font.FontFamilies bold;
-    public static java.lang.Object medium;
-    public java.lang.Object weight;
+    public static final FontFamilies bold = new FontFamilies(700);
+    public static final Object medium = new FontFamilies(500);
+
+    public final Object weight;
+
+    public FontFamilies(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontFamilies && weight.equals(((FontFamilies) other).weight);
+    }
+
+    @Override
+    public int hashCode() {
+        return weight.hashCode();
+    }
 }

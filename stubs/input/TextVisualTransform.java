@@ -1,6 +1,10 @@
 package input;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (readable name): its keyboard type (3 Number, 6 Email, 7 Password). */
 public class TextVisualTransform {
-    public TextVisualTransform(int p0, int p1) { }
+    public final int keyboardType;
+
+    public TextVisualTransform(int keyboardType, int defaults) {
+        this.keyboardType = keyboardType;
+    }
 }

@@ -1,6 +1,10 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Arrangement.spacedBy(space) (readable name): the space between children, in dp. */
 public class ArrangementSpacing {
-    public ArrangementSpacing(int p0) { }
+    public final int space;
+
+    public ArrangementSpacing(int space) {
+        this.space = space;
+    }
 }

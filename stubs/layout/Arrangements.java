@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (readable name): Center, Start and Top. */
 public class Arrangements {
-    public static java.lang.Object centered;
-    public static layout.HorizontalArrangement start;
-    public static layout.VerticalArrangement top;
+    public static final Object centered = new HorizontalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
 }

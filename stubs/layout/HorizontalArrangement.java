@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class HorizontalArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (readable name), the same type as t.b_2. */
+public class HorizontalArrangement extends t.b_2 {
 }

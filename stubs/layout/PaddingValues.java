@@ -1,6 +1,16 @@
 package layout;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues: the padding of each side, in dp. */
 public class PaddingValues {
-    public PaddingValues(float p0, float p1, float p2, float p3) { }
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

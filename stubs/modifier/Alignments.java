@@ -1,9 +1,9 @@
 package modifier;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.Alignment.Companion (readable name): the alignments the app passes. */
 public class Alignments {
-    public static modifier.HorizontalAlignment centerHorizontally;
-    public static modifier.VerticalAlignment centerVertically;
-    public static java.lang.Object start;
-    public static modifier.VerticalAlignment top;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final Object start = new HorizontalAlignment();
+    public static final VerticalAlignment top = new VerticalAlignment();
 }

@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (readable name): a value; the layout stand-ins do not place. */
 public class HorizontalAlignment {
 }

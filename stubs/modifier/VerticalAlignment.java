@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class VerticalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment.Vertical (readable name), the same type as W.g_2. */
+public class VerticalAlignment extends W.g_2 {
 }

@@ -1,6 +1,10 @@
 package semantics;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.semantics.Role (readable name): its value (1 Checkbox, 2 Switch). */
 public class TermsClickHandler {
-    public TermsClickHandler(int p0) { }
+    public final int value;
+
+    public TermsClickHandler(int value) {
+        this.value = value;
+    }
 }

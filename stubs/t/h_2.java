@@ -1,6 +1,8 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
-public class h_2 {
-    public h_2(int p0) { }
+/** Stand-in for Arrangement.spacedBy(space) (Gen-1 name). */
+public class h_2 extends layout.ArrangementSpacing {
+    public h_2(int space) {
+        super(space);
+    }
 }

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (Gen-1 name): a is Arrangement.Start (Arrangements.start). */
 public class k_2 {
-    public static t.b_2 a;
+    public static final t.b_2 a = layout.Arrangements.start;
 }
