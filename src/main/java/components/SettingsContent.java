@@ -3,7 +3,6 @@ package components;
 import app.account.BalanceProvider;
 import app.account.FlagResetAction;
 import app.account.StateActions;
-import app.account.TextFieldUpdater;
 import app.account.ThemeTokens;
 import app.model.User;
 import app.ui.screens.ComposeScreens;
@@ -27,9 +26,6 @@ import material.SwitchKt;
 import modifier.Alignments;
 import modifier.ModifierFactory;
 import modifier.ModifierRoot;
-import node.ComposeNodeHelpers;
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -37,6 +33,7 @@ import saveable.ViewModelStateKt;
 import semantics.TermsClickHandler;
 import theme.ColorTokens;
 import widgets.CommonWidgets;
+import widgets.ContentParts;
 
 /**
  * The profile screen's content for the loaded user: name, e-mail and the verified mark; the
@@ -84,27 +81,27 @@ public final class SettingsContent implements functions.Callback3 {
         MutableState deleteDialog = (MutableState) dialogOpen;
         composer.end(false);
 
-        startLayout(composer, CardLayout.columnMeasurePolicy(Alignments.start, composer, 0), androidx.compose.foundation.layout.b_2
+        ContentParts.startLayout(composer, CardLayout.columnMeasurePolicy(Alignments.start, composer, 0), androidx.compose.foundation.layout.b_2
                 .f(ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ComposeHelpers.rememberScrollState(composer)), 18));
         MaterialTextKt.text(user.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, styles.titleStyle, composer, 0, 65534);
         MaterialTextKt.text(user.email, null, ColorTokens.muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 131066);
         composer.startReplaceGroup(-1093381170);
         if (user.isVerified) {
             // The verified mark: its icon and label are the shared singletons X and W
-            startLayout(composer, RowFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), root);
+            ContentParts.startLayout(composer, RowFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), root);
             ThemeTokens.tokenX.invoke(composer, 6);
             ThemeTokens.tokenW.invoke(composer, 6);
             composer.end(true);
         }
         composer.end(false);
         CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
-        InputFields.textField((String) name.getValue(), updater(composer, name, 9), fillWidth, false, null, ThemeTokens.tokenY,
+        InputFields.textField((String) name.getValue(), ContentParts.fieldUpdater(composer, name, 9), fillWidth, false, null, ThemeTokens.tokenY,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 8));
         // The whole row toggles the flag (the switch itself has no handler), as the auth screen's 18+ row does
         boolean privateValue = (Boolean) profilePrivate.getValue();
-        startLayout(composer, RowFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
-                ModifierFactory.then(fillWidth, new ClickableAction(privateValue, new TermsClickHandler(5), updater(composer,
+        ContentParts.startLayout(composer, RowFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
+                ModifierFactory.then(fillWidth, new ClickableAction(privateValue, new TermsClickHandler(2), ContentParts.fieldUpdater(composer,
                         profilePrivate, 10), 2)));
         MaterialTextKt.text("Private profile", ButtonScope.weighted(ButtonScope.instance, root), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                 styles.bodyStyle, composer, 0, 65532);
@@ -146,30 +143,5 @@ public final class SettingsContent implements functions.Callback3 {
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Emits a Column or Row node (the policy names it); the caller composes its children, then composer.end(true). */
-    private static void startLayout(ComposeContext composer, Object policy, Object chain) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeHelpers.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, policy);
-        ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, ModifierFactory.materialize(composer, chain));
-    }
-
-    /** remember(state) { TextFieldUpdater(state, mode) }: mode 9 stores the text, 10 the Boolean. */
-    private static Callback1 updater(ComposeContext composer, MutableState state, int mode) {
-        composer.startReplaceGroup(5004770);
-        boolean invalid = composer.changed(state);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.empty) {
-            remembered = new TextFieldUpdater(state, mode);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.end(false);
-        return (Callback1) remembered;
     }
 }
