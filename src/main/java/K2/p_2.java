@@ -2,14 +2,18 @@ package K2;
 
 import A.l0_2;
 
+import app.ui.screens.ComposeScreens;
 import app.ui.wallet.MainNavigation;
 import app.wallet.AccountViewModel;
+import app.wallet.WalletService;
 
 /**
- * The restart blocks of MainNavigation's composables, merged into one class: kind 2 composes
- * ProfileDestination again, kind 3 MainScaffold, with the changed flags they were called with.
+ * The restart blocks of one-argument composables, merged into one class: kind 2 composes
+ * MainNavigation.ProfileDestination again, kind 3 MainScaffold, kind 7 ComposeScreens.EarnScreen (the
+ * auth screen, under its readable name strings.RecomposeLambda), with the changed flags they were
+ * called with.
  */
-public final class p_2 implements D2.e_2 {
+public class p_2 implements D2.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -31,6 +35,9 @@ public final class p_2 implements D2.e_2 {
                 break;
             case 3:
                 MainNavigation.MainScaffold((AccountViewModel) this.argument, composer, flags);
+                break;
+            case 7:
+                ComposeScreens.EarnScreen((WalletService) this.argument, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("K2.p_2 kind " + kind);

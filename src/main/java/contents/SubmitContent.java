@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.DashboardLambda;
 import app.account.GoogleSignInAction;
 import app.account.RegistrationSubmitAction;
-import app.account.TextFieldUpdater;
 import app.account.ThemeTokens;
 import app.model.CashoutMethod;
 import app.model.CashoutPackage;
@@ -19,7 +18,6 @@ import app.wallet.UiState;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Callback1;
 import functions.ZeroArgAction;
 
 import helpers.ComposeHelpers;
@@ -41,16 +39,9 @@ import material.MaterialTextKt;
 import material.OptionButtons;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
-import modifier.ModifierFactory;
 import modifier.ModifierRoot;
 
-import node.ComposeNodeHelpers;
-
-import nodes.ComposeNodeUpdater;
-
 import runtime.ComposeContext;
-import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -58,6 +49,8 @@ import runtime.MutableState;
 import saveable.ViewModelStateKt;
 
 import theme.ColorTokens;
+
+import widgets.ContentParts;
 
 /**
  * The content a screen's stateContainer composes with the loaded data, one body by kind. Kind 2
@@ -126,8 +119,9 @@ public final class SubmitContent implements functions.Callback3 {
         AppTextStyles styles = (AppTextStyles) composer.consume(LocalAppTextStyles.local);
         ModifierRoot root = ModifierRoot.instance;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        startColumn(androidx.compose.foundation.layout.b_2.f(ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b,
-                ComposeHelpers.rememberScrollState(composer)), 18), composer);
+        ContentParts.startLayout(composer, CardLayout.columnMeasurePolicy(Alignments.start, composer, 0),
+                androidx.compose.foundation.layout.b_2.f(ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                        ComposeHelpers.rememberScrollState(composer)), 18));
         MaterialTextKt.text("Choose a payout method", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, styles.titleStyle, composer, 6,
                 65534);
         CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 14));
@@ -168,13 +162,13 @@ public final class SubmitContent implements functions.Callback3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1833474801);
-                InputFields.textField((String) points.getValue(), updater(points, 5, composer), fillWidth, false, null,
+                InputFields.textField((String) points.getValue(), ContentParts.fieldUpdater(composer, points, 5), fillWidth, false, null,
                         ThemeTokens.tokenS, null, new TextVisualTransform(3, 123), null, true, 0, 0, null, null, composer,
                         1573248, 12779520, 8224696);
                 composer.end(false);
             }
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 12));
-            InputFields.textField((String) address.getValue(), updater(address, 6, composer), fillWidth, false, null,
+            InputFields.textField((String) address.getValue(), ContentParts.fieldUpdater(composer, address, 6), fillWidth, false, null,
                     label(method.hint != null ? method.hint : "Payout address", composer), null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
@@ -203,18 +197,6 @@ public final class SubmitContent implements functions.Callback3 {
         return (MutableState) ViewModelStateKt.rememberSaveable(new Object[0], null, () -> K.b_2.q(initial), composer, 3072, 6);
     }
 
-    /** The onValueChange of a field: TextFieldUpdater of the given mode, remembered for its state. */
-    private static Callback1 updater(MutableState field, int mode, Composer composer) {
-        composer.startReplaceGroup(5004770);
-        Object update = composer.rememberedValue();
-        if (update == ComposerCompanion.empty || composer.changed(field)) {
-            update = new TextFieldUpdater(field, mode);
-            composer.updateRememberedValue(update);
-        }
-        composer.end(false);
-        return (Callback1) update;
-    }
-
     /** A label that shows this text. */
     private static Object label(String text, Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
@@ -222,25 +204,5 @@ public final class SubmitContent implements functions.Callback3 {
             return kotlin.Unit.INSTANCE;
         };
         return ComposableLambdaFactory.create(text.hashCode(), body, composer);
-    }
-
-    /** Emits a Column with this modifier; its children follow until composer.end(true). */
-    private static void startColumn(Object modifier, Composer composer) {
-        Object policy = CardLayout.columnMeasurePolicy(Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        Object localMap = composer.currentCompositionLocalMap();
-        ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeHelpers.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, policy);
-        ComposeUtils.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-            ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeHelpers.setKeyHash);
-        }
-        ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, materialized);
     }
 }
