@@ -1,6 +1,8 @@
 package A1;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for the outlined hashCode step (Gen-1 name): e is util.ComposeNodeUpdater.hashCombine. */
 public class d_2 {
-    public static int e(int p0, java.lang.String p1, int p2) { return (int) 0; }
+    public static int e(int hash, String value, int multiplier) {
+        return util.ComposeNodeUpdater.hashCombine(hash, value, multiplier);
+    }
 }

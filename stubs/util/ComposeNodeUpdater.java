@@ -1,10 +1,27 @@
 package util;
 
-/** Stand-in for helpers merged from Compose/lifecycle, under the name the decompiled app uses. */
+/**
+ * Stand-in for the helpers R8 outlined from the app's data classes (readable name): the steps of
+ * hashCode ((h + value's hash) * multiplier), the end of toString, and an exception.
+ */
 public class ComposeNodeUpdater {
-    public static java.lang.RuntimeException illegalState(java.lang.String p0) { return null; }
-    public static int hashCombine(java.lang.Object p0, java.lang.String p1, int p2) { return (int) 0; }
-    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static int hashCombineInt(int p0, java.lang.Object p1, int p2) { return (int) 0; }
-    public static int hashCombineBoolean(java.lang.Object p0, int p1, boolean p2) { return (int) 0; }
+    public static RuntimeException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int hashCombine(int hash, Object value, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
