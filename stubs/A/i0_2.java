@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for PlatformAutofillManagerImpl (Gen-1 name): e the platform AutofillManager; only the excluded autofill code uses it. */
 public class i0_2 {
     public java.lang.Object e;
 }

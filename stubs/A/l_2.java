@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for FocusableNode's observeReads block (a merged lambda class); only ProfileActionRef's library kind, never created here, makes it. */
 public class l_2 {
     public l_2(int p0, E2.w_2 p1, o.G_2 p2) { }
 }

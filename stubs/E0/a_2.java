@@ -1,5 +1,5 @@
 package E0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.spatial.RectManager (Gen-1 name); only the app's autofill code names it. */
 public class a_2 {
 }

@@ -1,5 +1,5 @@
 package G2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for an OnBackPressedCallback's enabled-changed listener (Gen-2 name; a Function0, b.s_2.c). */
 public class j_2 {
 }

@@ -1,5 +1,5 @@
 package M2;
 
-/** Stand-in for kotlinx.coroutines (launch, StateFlow), under the name the decompiled app uses. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope (Gen-1 name); it has no members the app uses. */
 public class u_2 {
 }

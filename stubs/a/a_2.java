@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Icons.Rounded cache (Gen-2 name, merged class): d is the ArrowBack vector of the top bar's back arrow. */
 public class a_2 {
     public static l0.f_2 d;
 }

@@ -1,5 +1,5 @@
 package b0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a foundation focus type (Gen-1 name) that ProfileActionRef's unused library kind passes on. */
 public class c_2 {
 }

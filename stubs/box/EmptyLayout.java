@@ -1,6 +1,6 @@
 package box;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Box's empty measure policy (readable name), read by ComposeScreens.CenteredContent, which no job composes. */
 public class EmptyLayout {
     public static box.EmptyLayout instance;
 }

@@ -1,6 +1,6 @@
 package capture;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for the map of views by semantics id of Compose's translation support; only ComposeScreens' library code (applyTranslation) uses it. */
 public class NodeMap {
     public java.lang.Object get(int p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package capture;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Compose's content-capture/translation session; only ComposeScreens' library code (applyTranslation) uses it. */
 public class TranslationSession {
     public capture.NodeMap currentNodes() { return null; }
 }

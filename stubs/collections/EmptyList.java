@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.collections.EmptyList (readable name); read by no job. */
 public class EmptyList {
     public static java.util.List INSTANCE;
 }

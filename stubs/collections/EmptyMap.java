@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.collections.EmptyMap (readable name); read by no job. */
 public class EmptyMap {
     public static java.util.Map INSTANCE;
 }

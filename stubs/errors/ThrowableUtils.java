@@ -1,6 +1,6 @@
 package errors;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin's addSuppressed (readable name); only ComposeScreens' library code (closeSuppressed) calls it. */
 public class ThrowableUtils {
     public static void addSuppressed(java.lang.Throwable p0, java.lang.Throwable p1) {}
 }

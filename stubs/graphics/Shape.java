@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.graphics.Shape (readable name); only a ComposeScreens helper no job runs takes one. */
 public class Shape {
 }

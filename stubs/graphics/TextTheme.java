@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for Compose graphics, vectors, icons and fonts, under the name the decompiled app uses. */
+/** Stand-in for material3 Typography (readable name): the type of an unused ComposeScreens field. */
 public class TextTheme {
 }

@@ -1,6 +1,6 @@
 package internal;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for okhttp's UTC time zone (readable name); only ComposeScreens' library code (parseHttpDate) reads it. */
 public class TimeZones {
     public static java.util.TimeZone utc;
 }

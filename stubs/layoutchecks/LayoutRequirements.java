@@ -1,6 +1,6 @@
 package layoutchecks;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Compose's throwIllegalArgumentException (readable name); only ComposeScreens' library code calls it. */
 public class LayoutRequirements {
     public static void throwIllegalArgument(java.lang.String p0) {}
 }

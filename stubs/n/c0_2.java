@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.animation.core.SeekableTransitionState (Gen-1 name); only CoroutineAction's library kinds use it. */
 public class c0_2 {
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.FocusableNode (Gen-1 name); only ProfileActionRef's library kind, never created here, uses it. */
 public class G_2 {
     public boolean q_3;
     public r.k_2 t;

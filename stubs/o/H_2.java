@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a focused-bounds observer node (Gen-1 name); only ProfileActionRef's library kind uses it. */
 public class H_2 {
     public void A0(java.lang.Object p0) {}
 }

@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a view's semantics node holder in Compose's translation support; only ComposeScreens' library code uses it. */
 public class ViewTranslationLayer {
     public semantics.TranslationNode node;
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for androidx.compose.foundation.interaction.Interaction (press), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (Gen-1 name). */
 public class d_2 {
 }

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for androidx.compose.foundation.interaction release/cancel interaction, under the name the decompiled app uses. */
+/** Stand-in for FocusInteraction.Unfocus (Gen-1 name): the end of a Focus interaction. */
 public class e_2 extends r.d_2 {
     public e_2(r.d_2 p0) { }
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Gen-1 name). */
 public class k_2 {
 }

@@ -1,6 +1,6 @@
 package s2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.collections.EmptyList (Gen-1 name): d the instance; only DashboardLambda's library kind reads it. */
 public class t_2 {
     public static s2.t_2 d;
 }

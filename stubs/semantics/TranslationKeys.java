@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for SemanticsActions (readable name): translateText's key; only ComposeScreens' translation code uses it. */
 public class TranslationKeys {
     public static semantics.ContentKey translateText;
 }

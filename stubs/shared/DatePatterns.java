@@ -1,6 +1,6 @@
 package shared;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for okhttp's cookie date patterns (readable name); only ComposeScreens' library code (parseHttpDate) reads them. */
 public class DatePatterns {
     public static java.util.regex.Pattern dayOfMonthPattern;
     public static java.util.regex.Pattern monthPattern;

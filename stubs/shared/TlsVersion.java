@@ -1,6 +1,6 @@
 package shared;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for okhttp3.TlsVersion (readable name); only ComposeScreens' library code (tlsVersionOf) reads it. */
 public class TlsVersion {
     public static shared.TlsVersion SSL_3_0;
     public static shared.TlsVersion TLS_1_0;

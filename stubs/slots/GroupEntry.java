@@ -1,6 +1,6 @@
 package slots;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for a group of Compose's slot table (readable name); only ComposeScreens' library code (setSlotValue) uses it. */
 public class GroupEntry {
     public int slotStart;
 }

@@ -1,6 +1,6 @@
 package slots;
 
-/** Stand-in for compose runtime (androidx.compose.runtime), under the name the decompiled app uses. */
+/** Stand-in for Compose's changelist operation buffer (readable name); only ComposeScreens' library code (setSlotValue) uses it. */
 public class SlotBuffer {
     public int currentSlot;
     public int groupDepth;

@@ -1,5 +1,5 @@
 package t2;
 
-/** Stand-in for Kotlin stdlib (function types, Unit, Intrinsics, strings, collections, Result), under the name the decompiled app uses. */
+/** Stand-in for kotlin.Pair (Gen-2 name); bundleOf (p0.c_2) is given none. */
 public class h_2 {
 }

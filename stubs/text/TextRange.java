@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.TextRange (readable name); only ComposeScreens' library code uses it. */
 public class TextRange {
     public static int companion;
     public static int start(long p0) { return (int) 0; }

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (readable name); only ComposeScreens' translation code makes one. */
 public class TranslationText {
     public TranslationText(java.lang.String p0) { }
 }

@@ -1,6 +1,6 @@
 package textchecks;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Compose text's throwIllegalArgumentException (readable name); only ComposeScreens' library code calls it. */
 public class TextRequirements {
     public static void throwIllegalArgument(java.lang.String p0) {}
 }

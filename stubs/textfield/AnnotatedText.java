@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (readable name): text; only ComposeScreens' library code (toExtractedText) reads it. */
 public class AnnotatedText {
     public java.lang.String text;
 }

@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue (readable name); only ComposeScreens' library code (toExtractedText) reads it. */
 public class TextFieldValue {
     public textfield.AnnotatedText content;
     public long selection;

@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for Compose's throwIllegalArgumentException (Gen-1 name; LayoutRequirements' twin); called on a path no job takes. */
 public class a_2 {
     public static void a(java.lang.String p0) {}
 }

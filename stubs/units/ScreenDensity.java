@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.unit.Density (readable name); only ComposeScreens' library code (unitScale) makes one. */
 public class ScreenDensity {
     public ScreenDensity(float p0, float p1) { }
 }

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a LayoutNode's semantics info (Gen-1 name): e its semantics id; only the app's autofill code reads it. */
 public class F {
     public int e;
 }

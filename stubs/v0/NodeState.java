@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for a Modifier.Node (readable name): q_3 isAttached; only ProfileActionRef's library kind reads it. */
 public class NodeState {
     public boolean q_3;
 }

@@ -1,6 +1,6 @@
 package w0;
 
-/** Stand-in for Compose foundation/layout/ui (modifiers, layout, lazy lists, text fields, nodes, semantics), under the name the decompiled app uses. */
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (Gen-1 name); only library kinds and the app's autofill code use it. */
 public class t_2 extends android.view.View {
     public t_2() { super((android.content.Context) null); }
     public void setImportantForAutofill(int p0) {}

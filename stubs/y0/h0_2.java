@@ -32,6 +32,7 @@ public class h0_2 extends android.widget.FrameLayout {
         composer.setInvalidation(this::postRecompose);
     }
 
+    /** The app passes null (no parent composition); this host's composition is the only one. */
     public void setParentCompositionContext(Object parent) {
     }
 
