@@ -10,8 +10,10 @@ import org.robolectric.shadows.ShadowToast
  * -Dsteps (separated by ";") and prints the screen after each, with any toast and opened URL.
  * Steps: click:TEXT, click:TEXT#N (the N-th match), type:LABEL=TEXT, back, open:URI (a redirect
  * to MainActivity), follow (the last URL the app opened, through the server; a redirect to the app
- * is handed to MainActivity), credit:EMAIL=POINTS, user:NAME,EMAIL,PASSWORD (an account on the
- * server). Not a test: surefire runs it only by name.
+ * is handed to MainActivity), credit:EMAIL=POINTS, notify:EMAIL=TITLE|BODY (an unread notification),
+ * user:NAME,EMAIL,PASSWORD (an account on the server), relaunch (ends MainActivity, starts the
+ * application again, which reads the stored token, and launches MainActivity anew). Not a test:
+ * surefire runs it only by name.
  */
 class Start : AppDriver() {
     @Test
@@ -47,7 +49,13 @@ class Start : AppDriver() {
                     if (location != null && location.startsWith("telrifen:")) open(location)
                 }
                 "credit" -> server.credit(arg.substringBefore("="), arg.substringAfter("=").toInt(), "Survey reward")
+                "notify" -> arg.substringAfter("=").let { server.addNotification(arg.substringBefore("="), it.substringBefore("|"), it.substringAfter("|")) }
                 "user" -> arg.split(",").let { server.createUser(it[0], it[1], it[2]) }
+                "relaunch" -> {
+                    controller.pause().stop().destroy()
+                    app.onCreate()
+                    launch()
+                }
                 else -> throw IllegalArgumentException("unknown step: $step")
             }
             show(step)
