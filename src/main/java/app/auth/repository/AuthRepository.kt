@@ -75,7 +75,7 @@ class AuthRepository(
                     firstName = first,
                     lastName = last,
                     email = email.trim(),
-                    password = password.trim(),
+                    password = password,
                     deviceId = deviceId,
                     installId = deviceId,
                     countryCode = countryCode.trim().uppercase(Locale.ROOT).takeIf { it.isNotBlank() },

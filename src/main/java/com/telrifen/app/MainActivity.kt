@@ -65,7 +65,8 @@ class MainActivity : l_2() {
             }
             setContentView(composeView, c.a_2.a)
         }
-        handleAuthIntent(intent)
+        // A recreated activity (savedInstanceState set) has handled its intent already.
+        if (savedInstanceState == null) handleAuthIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

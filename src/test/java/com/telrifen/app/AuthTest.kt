@@ -1,12 +1,16 @@
 package com.telrifen.app
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
@@ -101,6 +105,21 @@ class AuthTest : AppDriver() {
         open(redirect)
         showsHome()
         assertTrue(server.userExists(ApiServer.DEFAULT_GOOGLE_EMAIL))
+    }
+
+    @Test
+    fun aGoogleRedirectThatStartsTheActivityIsNotHandledAgainWhenItIsRecreated() {
+        launch()
+        click("Create account")
+        click(adult)
+        click("Continue with Google")
+        val redirect = follow(opened())!!
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+        showsHome()
+        controller.recreate()
+        showsHome()
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
