@@ -5,7 +5,7 @@ public class FontFamilies {
     public static final FontFamilies bold = new FontFamilies(700);
     public static final Object medium = new FontFamilies(500);
 
-    public final Object weight;
+    public final int weight;
 
     public FontFamilies(int weight) {
         this.weight = weight;
@@ -13,11 +13,11 @@ public class FontFamilies {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontFamilies && weight.equals(((FontFamilies) other).weight);
+        return other instanceof FontFamilies && weight == ((FontFamilies) other).weight;
     }
 
     @Override
     public int hashCode() {
-        return weight.hashCode();
+        return weight;
     }
 }

@@ -1,6 +1,7 @@
 package A;
 
 import app.wallet.AccountViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function references merged into one class; kind selects the function h calls.
@@ -22,7 +23,7 @@ public final class G0_2 extends E2.j_2 implements D2.c_2 {
             throw new IllegalStateException("No function for kind " + kind);
         }
         String password = (String) argument;
-        E2.l_2.e(password, "p0");
+        Intrinsics.checkNotNullParameter(password, "p0");
         ((AccountViewModel) this.e).deleteAccount(password);
         return r2.o_2.a;
     }

@@ -12,7 +12,7 @@ import functions.Callback1;
 
 import items.LazyItemsWrapper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

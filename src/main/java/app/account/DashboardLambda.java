@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.model.Dashboard;
 
 import app.ui.RewardsCardsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body. 0 fills a lazy column. Any other value runs a() on second, with first to
@@ -33,7 +34,7 @@ public final class DashboardLambda implements D2.c_2 {
             // and the action item gets fourth.
             case 0:
                 v.f_2 scope = (v.f_2) obj;
-                E2.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Dashboard dashboard = (Dashboard) this.first;
                 SectionItemContent greeting = new SectionItemContent(dashboard, 0);
                 v.f_2.a(scope, new S.d_2(323858222, true, greeting));
@@ -49,7 +50,7 @@ public final class DashboardLambda implements D2.c_2 {
                 return r2.o_2.a;
             default:
                 u1.d_2 it = (u1.d_2) obj;
-                E2.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((E2.s_2) this.first).d = true;
                 s2.t_2 navOptions = s2.t_2.d;
                 ((x1.g_2) this.second).a((u1.p_2) this.third, (Bundle) this.fourth, it, navOptions);

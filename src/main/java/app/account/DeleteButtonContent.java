@@ -5,6 +5,7 @@ import H.h1_2;
 import K.Y_2;
 
 import app.ui.wallet.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the delete button from the delete callback, the enabled state and the state holding the
@@ -42,7 +43,7 @@ public final class DeleteButtonContent implements D2.e_2 {
             D2.a_2 go = (D2.a_2) remembered;
             $composer.p(false);
             // The button is only enabled once the typed confirmation reads "DELETE".
-            h1_2.g(go, null, E2.l_2.a((String) this.label.getValue(), "DELETE"), null, null, null, ThemeTokens.deleteButtonLabel, $composer, 805306368, 506);
+            h1_2.g(go, null, Intrinsics.areEqual((String) this.label.getValue(), "DELETE"), null, null, null, ThemeTokens.deleteButtonLabel, $composer, 805306368, 506);
         }
         return r2.o_2.a;
     }

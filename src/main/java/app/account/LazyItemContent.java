@@ -21,7 +21,7 @@ import lazy.ItemScope;
 
 import functions.Callback4;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws one lazy-list row by index. Kind 0 draws a notification button, and any other kind draws a
  * transaction item. The list must hold AppNotification or Transaction objects to match.
  */
-public final class LazyItemContent extends LambdaImpl implements Callback4 {
+public final class LazyItemContent extends Lambda<Object> implements Callback4 {
     public final int kind;
     public final List items;
 

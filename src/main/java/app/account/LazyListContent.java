@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.Callback1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeyLambda;
 

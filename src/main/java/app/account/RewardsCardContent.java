@@ -15,6 +15,7 @@ import d0.C_2;
 
 import t.N_2;
 import t.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the card body. Any other kind wraps a kind-0 copy of itself as the card content of
@@ -41,7 +42,7 @@ public final class RewardsCardContent implements D2.f_2 {
                 t.t_2 cardScope = (t.t_2) obj;
                 K.o_2 $composer = (K.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E2.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     W.m_2 alignment = W.m_2.a;
                     W.p_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 22);
@@ -67,7 +68,7 @@ public final class RewardsCardContent implements D2.f_2 {
                     v0.g_2 setMeasurePolicy = v0.h_2.d;
                     K.b_2.u(setMeasurePolicy, $composer, localMap);
                     v0.g_2 setCompositeKeyHash = v0.h_2.f;
-                    if ($composer.O || !E2.l_2.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         D.e_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.g_2 setModifier = v0.h_2.c;
@@ -93,7 +94,7 @@ public final class RewardsCardContent implements D2.f_2 {
                     }
                     K.b_2.u(setUpdate, $composer, row2);
                     K.b_2.u(setMeasurePolicy, $composer, localMap2);
-                    if ($composer.O || !E2.l_2.a($composer.H(), compositeKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash2)) {
                         D.e_2.t(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     K.b_2.u(setModifier, $composer, modifier3);
@@ -112,7 +113,7 @@ public final class RewardsCardContent implements D2.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 K.o_2 $composer2 = (K.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
                     // The nested instance must use kind 0. Any other kind would run this item
                     // branch again with the card's scope cast to the item scope.

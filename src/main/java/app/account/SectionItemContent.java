@@ -15,6 +15,7 @@ import K.k0_2;
 import t.N_2;
 import t.O_2;
 import t.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list item per section. 0 is the greeting, 1 the today and 30-day row, and any other
@@ -35,7 +36,7 @@ public final class SectionItemContent implements D2.f_2 {
             case 0: {
                 K.o_2 $composer = (K.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E2.l_2.e((v.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 // 17 keeps bits 0 and 4. The body is skipped only when that masked value is
                 // exactly 16, for example $changed = 16, and x() is true.
                 if (($changed & 17) != 16 || !$composer.x()) {
@@ -51,7 +52,7 @@ public final class SectionItemContent implements D2.f_2 {
             case 1: {
                 K.o_2 $composer2 = (K.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E2.l_2.e((v.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
                     t.b_2 cardDefaults = t.k_2.a;
                     O_2 row = N_2.a(new t.h_2(10), W.c_2.m, $composer2, 6);
@@ -75,7 +76,7 @@ public final class SectionItemContent implements D2.f_2 {
                     K.b_2.u(v0.h_2.e, $composer2, row);
                     K.b_2.u(v0.h_2.d, $composer2, localMap);
                     v0.g_2 setCompositeKeyHash = v0.h_2.f;
-                    if ($composer2.O || !E2.l_2.a($composer2.H(), compositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), compositeKeyHash)) {
                         D.e_2.t(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.u(v0.h_2.c, $composer2, modifier);
@@ -93,7 +94,7 @@ public final class SectionItemContent implements D2.f_2 {
             default: {
                 K.o_2 $composer3 = (K.o_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                E2.l_2.e((v.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.x()) {
                     t.b_2 cardDefaults2 = t.k_2.a;
                     O_2 row2 = N_2.a(new t.h_2(10), W.c_2.m, $composer3, 6);
@@ -111,7 +112,7 @@ public final class SectionItemContent implements D2.f_2 {
                     K.b_2.u(v0.h_2.e, $composer3, row2);
                     K.b_2.u(v0.h_2.d, $composer3, localMap2);
                     v0.g_2 setCompositeKeyHash2 = v0.h_2.f;
-                    if ($composer3.O || !E2.l_2.a($composer3.H(), compositeKeyHash2)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.H(), compositeKeyHash2)) {
                         D.e_2.t(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     K.b_2.u(v0.h_2.c, $composer3, modifier2);

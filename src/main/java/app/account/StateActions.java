@@ -4,6 +4,7 @@ import K.Y_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sets the state to true and 1 sets it to false. Any other value reads the state as a list
@@ -39,7 +40,7 @@ public final class StateActions implements D2.a_2 {
                 ArrayList filtered = new ArrayList();
                 for (Object element : value) {
                     u1.d_2 it = (u1.d_2) element;
-                    if (E2.l_2.a(it.e.d, "composable")) {
+                    if (Intrinsics.areEqual(it.e.d, "composable")) {
                         filtered.add(element);
                     }
                 }

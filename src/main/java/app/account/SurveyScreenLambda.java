@@ -21,7 +21,7 @@ import graphics.SolidColor;
 import functions.Callback1;
 import functions.Callback3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorTokens;
 

@@ -3,6 +3,7 @@ package app.account;
 import K.Y_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument updater writing into a single Y_2, with thirdParam choosing the conversion. Modes 0
@@ -27,29 +28,29 @@ public final class TextFieldUpdater implements D2.c_2 {
             case 0: {
                 String text = (String) value;
                 // Modes 0 to 2 and 6 to 9 store the text unchanged.
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 1: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 2: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 3: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps the first two characters in upper case. Locale.ROOT keeps the result the
                 // same on every device locale, so "bdx" becomes "BD".
                 String upper = K2.h_2.z0(text, 2).toUpperCase(Locale.ROOT);
-                E2.l_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 state.setValue(upper);
                 return r2.o_2.a;
             }
@@ -62,7 +63,7 @@ public final class TextFieldUpdater implements D2.c_2 {
             }
             case 5: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digits, at most nine of them
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -80,25 +81,25 @@ public final class TextFieldUpdater implements D2.c_2 {
             }
             case 6: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 7: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 8: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }
             case 9: {
                 String text = (String) value;
-                E2.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return r2.o_2.a;
             }

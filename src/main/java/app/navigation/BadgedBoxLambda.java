@@ -5,6 +5,7 @@ import J.x0_2;
 import f0.H;
 
 import l0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two three-argument bodies, chosen by `kind`. Kind 0 draws the notifications
@@ -33,7 +34,7 @@ public final class BadgedBoxLambda implements F2.f_2 {
         final androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         switch (kind) {
             default: {
-                G2.l_2.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // The skip test here masks `0x11` and compares with `0x10`, unlike the `0x3`/`0x2`
                 // test in the two-argument bodies. Both the skip branch and the fall-through
                 // return `unit`.
@@ -44,7 +45,7 @@ public final class BadgedBoxLambda implements F2.f_2 {
                 return unit;
             }
             case 0: {
-                G2.l_2.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
                     composer.R();
                     return unit;

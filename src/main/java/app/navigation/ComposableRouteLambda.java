@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.ui.screens.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This body ignores the value in `changedArg` and the entry's contents. After passing `scope` and
@@ -20,8 +21,8 @@ public final class ComposableRouteLambda implements F2.g_2 {
         final M.o_2 composer = (M.o_2) composerArg;
         final t2.o_2 unit = t2.o_2.a;
         ((Number) changedArg).intValue();
-        G2.l_2.e(scope, "$this$composable");
-        G2.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ComposeScreens.SupportScreen(0, composer);
         return unit;
     }

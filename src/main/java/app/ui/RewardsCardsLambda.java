@@ -1,6 +1,6 @@
 package app.ui;
 
-import E2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.J1_2;
 import H.Q1_2;
@@ -75,7 +75,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 P_2 buttonScope = (P_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 17 is 16 | 1. The body is skipped only when bit 16 is set, bit 1 is
                 // clear, and composer.x() holds. For example, $dirty 16 passes the test, while 17
                 // and 0 do not. The other cases use the same test.
@@ -91,7 +91,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 t_2 cardScope = (t_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -121,7 +121,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     v0.g_2 composeNodeSetter3 = h_2.f;
                     // The compound key is written on the O path, and also whenever composer.H()
                     // differs from the composer.P value read above.
-                    if (composer.O || !l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     v0.g_2 composeNodeSetter4 = h_2.c;
@@ -174,7 +174,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     }
                     K.b_2.u(composeNodeSetter, composer, cardLayoutResult);
                     K.b_2.u(composeNodeSetter2, composer, $composer2);
-                    if (composer.O || !l_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     K.b_2.u(composeNodeSetter4, composer, modifierChain4);
@@ -208,7 +208,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 t_2 cardScope = (t_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -233,7 +233,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     v0.g_2 composeNodeSetter2 = h_2.d;
                     K.b_2.u(composeNodeSetter2, composer, $composer);
                     v0.g_2 composeNodeSetter3 = h_2.f;
-                    if (composer.O || !l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     v0.g_2 composeNodeSetter4 = h_2.c;
@@ -298,7 +298,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     }
                     K.b_2.u(composeNodeSetter, composer, cardLayoutResult);
                     K.b_2.u(composeNodeSetter2, composer, $composer2);
-                    if (composer.O || !l_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     K.b_2.u(composeNodeSetter4, composer, modifierChain4);
@@ -323,7 +323,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -338,7 +338,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 t_2 cardScope = (t_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -363,7 +363,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     v0.g_2 composeNodeSetter2 = h_2.d;
                     K.b_2.u(composeNodeSetter2, composer, $composer);
                     v0.g_2 composeNodeSetter3 = h_2.f;
-                    if (composer.O || !l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     v0.g_2 composeNodeSetter4 = h_2.c;
@@ -388,7 +388,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     }
                     K.b_2.u(composeNodeSetter, composer, cardLayoutResult);
                     K.b_2.u(composeNodeSetter2, composer, $composer2);
-                    if (composer.O || !l_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     K.b_2.u(composeNodeSetter4, composer, modifierChain4);
@@ -462,7 +462,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 t_2 cardScope = (t_2) $this$Card;
                 K.o_2 composer = (K.o_2) composerObject;
                 int $dirty = ((Number) changedObject).intValue();
-                l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -488,7 +488,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     v0.g_2 composeNodeSetter2 = h_2.d;
                     K.b_2.u(composeNodeSetter2, composer, $composer);
                     v0.g_2 composeNodeSetter3 = h_2.f;
-                    if (composer.O || !l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeNodeUpdater.updateCompoundKey(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     v0.g_2 composeNodeSetter4 = h_2.c;
@@ -507,7 +507,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     }
                     double usdEstimate = points / ((double) pointsPerUsd);
                     final String currency = wallet.currency;
-                    l_2.e(currency, "currencyCode");
+                    Intrinsics.checkNotNullParameter(currency, "currencyCode");
                     // Formatted amount, or a failure value when the currency can't be formatted.
                     Object formatted;
                     try {

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import auth.Challenge;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUiState {
     public final boolean loading;
@@ -48,13 +49,13 @@ public final class AuthUiState {
         if (this.loading != authUiState.loading) {
             return false;
         }
-        if (!G2.l_2.a(this.error, authUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, authUiState.error)) {
             return false;
         }
-        if (!G2.l_2.a(this.info, authUiState.info)) {
+        if (!Intrinsics.areEqual(this.info, authUiState.info)) {
             return false;
         }
-        if (!G2.l_2.a(this.challenge, authUiState.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, authUiState.challenge)) {
             return false;
         }
         return true;

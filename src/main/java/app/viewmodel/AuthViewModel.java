@@ -14,6 +14,7 @@ import auth.NoChallenge;
 import data.Repository;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public static final M2.f_2 NAME_PATTERN;
@@ -23,7 +24,7 @@ public final class AuthViewModel extends ViewModel {
     public final x_2 state;
 
     public AuthViewModel(Repository repository) {
-        G2.l_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // 15 sets every default: not loading, no error, info or challenge.
         this.mutableState = C_2.b(new AuthUiState((String) null, (Challenge) null, 15));
@@ -60,12 +61,12 @@ public final class AuthViewModel extends ViewModel {
     public static boolean isValidName(String str) {
         String trimmed = M2.h_2.G0(str).toString();
         Pattern compile = Pattern.compile("\\s+");
-        G2.l_2.d(compile, "compile(...)");
-        G2.l_2.e(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         // Whitespace runs collapse to one space before the checks, so "Ana   Maria" counts as 9
         // characters against the 30 limit.
         String replaceAll = compile.matcher(trimmed).replaceAll(" ");
-        G2.l_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         if (replaceAll.length() > 30 || !NAME_PATTERN.c(replaceAll)) {
             return false;
         }

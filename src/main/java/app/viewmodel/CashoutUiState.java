@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CashoutUiState {
     public final LoadResult methods;
     public final boolean submitting;
@@ -7,7 +9,7 @@ public final class CashoutUiState {
     public final String error;
 
     public CashoutUiState(LoadResult loadResult, boolean z, String str, String str2) {
-        G2.l_2.e(loadResult, "methods");
+        Intrinsics.checkNotNullParameter(loadResult, "methods");
         this.methods = loadResult;
         this.submitting = z;
         this.successMessage = str;
@@ -36,7 +38,7 @@ public final class CashoutUiState {
             str2 = cashoutUiState.error;
         }
         cashoutUiState.getClass();
-        G2.l_2.e(loadResult, "methods");
+        Intrinsics.checkNotNullParameter(loadResult, "methods");
         return new CashoutUiState(loadResult, z, str, str2);
     }
 
@@ -49,16 +51,16 @@ public final class CashoutUiState {
             return false;
         }
         CashoutUiState cashoutUiState = (CashoutUiState) obj;
-        if (!G2.l_2.a(this.methods, cashoutUiState.methods)) {
+        if (!Intrinsics.areEqual(this.methods, cashoutUiState.methods)) {
             return false;
         }
         if (this.submitting != cashoutUiState.submitting) {
             return false;
         }
-        if (!G2.l_2.a(this.successMessage, cashoutUiState.successMessage)) {
+        if (!Intrinsics.areEqual(this.successMessage, cashoutUiState.successMessage)) {
             return false;
         }
-        if (!G2.l_2.a(this.error, cashoutUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, cashoutUiState.error)) {
             return false;
         }
         return true;

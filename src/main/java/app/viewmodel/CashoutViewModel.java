@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import data.Repository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashoutViewModel extends ViewModel {
     public final Repository repository;
@@ -31,7 +32,7 @@ public final class CashoutViewModel extends ViewModel {
     public final x_2 details;
 
     public CashoutViewModel(Repository repository) {
-        G2.l_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Every loaded stream starts as Loading, and selection starts as null.
         Loading loading = Loading.INSTANCE;

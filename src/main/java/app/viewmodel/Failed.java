@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements LoadResult {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class Failed implements LoadResult {
             return false;
         }
         Failed failed = (Failed) obj;
-        if (!G2.l_2.a(this.message, failed.message)) {
+        if (!Intrinsics.areEqual(this.message, failed.message)) {
             return false;
         }
         return true;

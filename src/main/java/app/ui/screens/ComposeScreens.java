@@ -17,7 +17,7 @@ import capture.TranslationSession;
 
 import app.ui.RewardsCardsLambda;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -341,7 +341,7 @@ public abstract class ComposeScreens {
      * "TLSv1.0", throws IllegalArgumentException.
      */
     public static TlsVersion tlsVersionOf(String javaName) {
-        RuntimeChecks.checkNotNullParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName) {
             case "TLSv1.3": {
                 return TlsVersion.TLS_1_3;
@@ -372,7 +372,7 @@ public abstract class ComposeScreens {
     public static final int directionFlags(FontFamilies families, int direction) {
         FontFamilies bold = FontFamilies.bold;
         int weightFlag;
-        if (RuntimeChecks.compare(families.weight, bold.weight) >= 0) {
+        if (Intrinsics.compare(families.weight, bold.weight) >= 0) {
             weightFlag = 1;
         } else {
             weightFlag = 0;
@@ -517,32 +517,32 @@ public abstract class ComposeScreens {
                 // filled.
                 if (hour == -1 && matcher.usePattern(DatePatterns.timePattern).matches()) {
                     String hourText = matcher.group(1);
-                    RuntimeChecks.checkNotNullValue(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    RuntimeChecks.checkNotNullValue(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    RuntimeChecks.checkNotNullValue(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.dayOfMonthPattern).matches()) {
                     String dayText = matcher.group(1);
-                    RuntimeChecks.checkNotNullValue(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = DatePatterns.monthPattern;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            RuntimeChecks.checkNotNullValue(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             // Lowercasing with Locale.US keeps month names from changing under
                             // locale-specific case rules.
                             Locale locale = Locale.US;
-                            RuntimeChecks.checkNotNullValue(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            RuntimeChecks.checkNotNullValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String monthNames = monthPattern.pattern();
-                            RuntimeChecks.checkNotNullValue(monthNames, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // each month name takes four characters in the pattern
                             month = StringSearch.indexOf(6, monthNames, monthLower, false) / 4;
                             break matched;
@@ -552,7 +552,7 @@ public abstract class ComposeScreens {
                     // until the first year is found.
                     if (year == -1 && matcher.usePattern(DatePatterns.yearPattern).matches()) {
                         String yearText = matcher.group(1);
-                        RuntimeChecks.checkNotNullValue(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -615,7 +615,7 @@ public abstract class ComposeScreens {
      * allowing one.
      */
     public static final boolean methodAllowsBody(String method) {
-        RuntimeChecks.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -679,7 +679,7 @@ public abstract class ComposeScreens {
      * on every pass.
      */
     public static final void EarnScreen(WalletService viewModel, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1444030430);
         // Bit 0 of changed forces a run, and bit 1 set means viewModel is known to be unchanged.
         // The body is skipped only when bit 0 is clear, bit 1 is set and the composer allows
@@ -780,7 +780,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a redundant set on every pass.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeHelpers.setModifier;
@@ -809,7 +809,7 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.set(setMeasurePolicy, composer, optionsPolicy);
             ComposeUtils.set(setLocalMap, composer, optionsLocalMap);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, optionsModifier);
@@ -877,7 +877,7 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.set(setMeasurePolicy, composer, dividerPolicy);
             ComposeUtils.set(setLocalMap, composer, dividerLocalMap);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), dividerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dividerKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(dividerKeyHash, composer, dividerKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, dividerModifier);
@@ -981,7 +981,7 @@ public abstract class ComposeScreens {
                 }
                 ComposeUtils.set(setMeasurePolicy, composer, termsPolicy);
                 ComposeUtils.set(setLocalMap, composer, termsLocalMap);
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), termsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(termsKeyHash, composer, termsKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(setModifier, composer, termsMaterialized);
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreens {
             }
             ComposeUtils.set(setMeasurePolicy, composer, linksPolicy);
             ComposeUtils.set(setLocalMap, composer, linksLocalMap);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), linksKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, composer, linksModifier);
@@ -1113,10 +1113,10 @@ public abstract class ComposeScreens {
     }
 
     public static final void SubmitScreen(UiState state, Callback4 onSubmit, ZeroArgAction onRetry, ZeroArgAction onMessageShown, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onSubmit, "onSubmit");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
-        RuntimeChecks.checkNotNullParameter(onMessageShown, "onMessageShown");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
         composer.startRestartGroup(882242981);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onMessageShown) ? 2048 : 1024);
@@ -1199,8 +1199,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void RetryErrorScreen(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-89987091);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -1223,11 +1223,11 @@ public abstract class ComposeScreens {
     }
 
     public static final void HomeScreen(Result state, ZeroArgAction onRetry, ZeroArgAction onEarn, ZeroArgAction onWallet, ZeroArgAction onCashout, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
-        RuntimeChecks.checkNotNullParameter(onEarn, "onEarn");
-        RuntimeChecks.checkNotNullParameter(onWallet, "onWallet");
-        RuntimeChecks.checkNotNullParameter(onCashout, "onCashout");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onEarn, "onEarn");
+        Intrinsics.checkNotNullParameter(onWallet, "onWallet");
+        Intrinsics.checkNotNullParameter(onCashout, "onCashout");
         composer.startRestartGroup(-590125416);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
                 | (composer.changedInstance(onEarn) ? 256 : 128) | (composer.changedInstance(onWallet) ? 2048 : 1024)
@@ -1250,8 +1250,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void RetryEmptyScreen(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1765643617);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -1317,7 +1317,7 @@ public abstract class ComposeScreens {
             ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, materialized);
@@ -1339,14 +1339,14 @@ public abstract class ComposeScreens {
     }
 
     public static final void SettingsScreen(Result state, String version, ZeroArgAction onRetry, ActionWithArg onUpdate, ZeroArgAction onNotifications, ZeroArgAction onSupport, ZeroArgAction onLogout, Callback1 onDeleteAccount, ZeroArgAction onMessageShown, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
-        RuntimeChecks.checkNotNullParameter(onUpdate, "onUpdate");
-        RuntimeChecks.checkNotNullParameter(onNotifications, "onNotifications");
-        RuntimeChecks.checkNotNullParameter(onSupport, "onSupport");
-        RuntimeChecks.checkNotNullParameter(onLogout, "onLogout");
-        RuntimeChecks.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
-        RuntimeChecks.checkNotNullParameter(onMessageShown, "onMessageShown");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
+        Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
         composer.startRestartGroup(1601973750);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(version) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128)
@@ -1396,7 +1396,7 @@ public abstract class ComposeScreens {
             ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, boxPolicy);
             ComposeUtils.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, materialized);
@@ -1473,7 +1473,7 @@ public abstract class ComposeScreens {
             ComposeUtils.set(ComposeNodeHelpers.setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.set(ComposeNodeHelpers.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(ComposeNodeHelpers.setModifier, composer, materialized);
@@ -1581,8 +1581,8 @@ public abstract class ComposeScreens {
     }
 
     public static final void RetryPlaceholder(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(375029098);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -1611,10 +1611,10 @@ public abstract class ComposeScreens {
                                                 ZeroArgAction onCashout,
                                                 Composer composer,
                                                 int changed) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(onRetry, "onRetry");
-        RuntimeChecks.checkNotNullParameter(onTransactions, "onTransactions");
-        RuntimeChecks.checkNotNullParameter(onCashout, "onCashout");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onTransactions, "onTransactions");
+        Intrinsics.checkNotNullParameter(onCashout, "onCashout");
         composer.startRestartGroup(-197200474);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
                 | (composer.changedInstance(onTransactions) ? 256 : 128) | (composer.changedInstance(onCashout) ? 2048 : 1024);

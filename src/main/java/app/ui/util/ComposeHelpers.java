@@ -5,7 +5,7 @@ import E.t_2;
 import F2.e_2;
 
 import G2.f_2;
-import G2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G2.x_2;
 
 import M.T_2;
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!l_2.a(objArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        l_2.d(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -218,15 +218,15 @@ public abstract class ComposeHelpers {
      * Pairs with throwIfFailure, which unwraps the d field of a t2.j_2 and throws it.
      */
     public static final t2.j_2 asFailure(Throwable exception) {
-        l_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new t2.j_2(exception);
     }
 
     public static h_2 obtainViewModel(ViewModelStore store) {
         t1.c_2 factory = i_2.a;
         t1.a_2 extras = t1.a_2.b;
-        l_2.e(factory, "factory");
-        l_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         X2.l_2 provider = new X2.l_2(store, factory, extras);
         f_2 modelClass = x_2.a(h_2.class);
         String canonicalName = P_2.h(modelClass);
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
 
     public static List toSingletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        l_2.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void fillNull(Object[] objArr, int i, int i2) {
-        l_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         // Nulls the half-open range [i, i2); nothing happens when i >= i2.
         while (i < i2) {
             objArr[i] = null;

@@ -7,6 +7,7 @@ import androidx.lifecycle.Q_2;
 import app.wallet.AccountViewModel;
 import app.wallet.CashoutJob;
 import app.wallet.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
@@ -19,7 +20,7 @@ public final class CashOutRef extends E2.j_2 implements D2.g_2 {
         Long boxedLong = (Long) second;
         Integer boxedInt = (Integer) third;
         String text = (String) fourth;
-        E2.l_2.e(text, "p3");
+        Intrinsics.checkNotNullParameter(text, "p3");
         AccountViewModel viewModel = (AccountViewModel) this.e;
         viewModel.getClass();
         // Only start a cash-out when none is already running

@@ -5,6 +5,7 @@ import K.Y_2;
 import app.wallet.AccountViewModel;
 
 import layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Scaffold's content: the NavHost of the eight routes (NavHostBuilder), starting at "home",
@@ -26,7 +27,7 @@ public final class DrawerLambda implements D2.f_2 {
         PaddingValues padding = (PaddingValues) p0;
         K.o_2 composer = (K.o_2) p1;
         int mask = ((Number) p2).intValue();
-        E2.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((mask & 6) == 0) {
             mask |= composer.g(padding) ? 4 : 2;
         }

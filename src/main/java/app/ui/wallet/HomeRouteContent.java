@@ -9,6 +9,7 @@ import app.wallet.AccountViewModel;
 import app.wallet.Result;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home destination reads uiState on every call and passes four callbacks to HomeScreen.
@@ -30,8 +31,8 @@ public final class HomeRouteContent implements D2.g_2 {
         u1.d_2 entry = (u1.d_2) p1;
         K.o_2 composer = (K.o_2) p2;
         ((Number) p3).intValue();
-        E2.l_2.e(composable, "$this$composable");
-        E2.l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         List routes = MainNavigation.routes;
         Result home = (Result) uiState.getValue();
         composer.S(5004770);

@@ -10,6 +10,7 @@ import app.wallet.AccountViewModel;
 import app.wallet.Result;
 
 import app.reference.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one navigation destination. kind selects which: 0 builds the wallet
@@ -37,8 +38,8 @@ public final class NavGraphContent implements D2.g_2 {
                     u1.d_2 entry = (u1.d_2) entryArg;
                     K.o_2 composer = (K.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    E2.l_2.e(scope, "$this$composable");
-                    E2.l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AccountViewModel viewModel = this.viewModel;
                     // The screen receives the current Result value read here, not the state holder
                     // itself.
@@ -100,8 +101,8 @@ public final class NavGraphContent implements D2.g_2 {
                     u1.d_2 entry = (u1.d_2) entryArg;
                     K.o_2 composer = (K.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    E2.l_2.e(scope, "$this$composable");
-                    E2.l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AccountViewModel viewModel = this.viewModel;
                     U0_2 uiState = i1.b_2.d(viewModel.profileState, composer);
                     U0_2 messageState = i1.b_2.d(viewModel.profileMessage, composer);

@@ -4,6 +4,7 @@ import K.F;
 import K.Y_2;
 
 import app.wallet.AccountViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 registers the destinations. Any other kind reuses the fields for other types: viewModel
@@ -30,7 +31,7 @@ public final class NavHostBuilder implements D2.c_2 {
         switch (kind) {
             case 0: {
                 u1.s_2 host = (u1.s_2) p0;
-                E2.l_2.e(host, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(host, "$this$NavHost");
                 AccountViewModel vm = (AccountViewModel) this.viewModel;
                 u1.u_2 navController = (u1.u_2) this.navigator;
                 // There are eight routes. Only home reads state, as a Y_2, and support uses the

@@ -1,6 +1,7 @@
 package app.ui.wallet;
 
 import l0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A destination is identified by route, label and icon together. `equals` and `hashCode` both use
@@ -26,7 +27,7 @@ public final class NavItem {
             return false;
         }
         NavItem bottomDestination = (NavItem) obj;
-        return G2.l_2.a(this.route, bottomDestination.route) && G2.l_2.a(this.label, bottomDestination.label) && G2.l_2.a(this.icon, bottomDestination.icon);
+        return Intrinsics.areEqual(this.route, bottomDestination.route) && Intrinsics.areEqual(this.label, bottomDestination.label) && Intrinsics.areEqual(this.icon, bottomDestination.icon);
     }
 
     @Override

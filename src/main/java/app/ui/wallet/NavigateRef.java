@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import w1.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are no-argument actions on one controller, chosen by `kind`. 0 handles up navigation, 1 to
@@ -37,8 +38,8 @@ public final class NavigateRef implements F2.a_2 {
             default: {
                 navController.getClass();
                 final A_2 navigatorProvider = navController.b.s;
-                G2.l_2.e(navController.a, "context");
-                G2.l_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navController.a, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new w1.v_2();
             }
             case 4: {
@@ -93,7 +94,7 @@ public final class NavigateRef implements F2.a_2 {
                     if (deepLinkIds == null) {
                         // Walk up the graph until a parent whose start destination is not the current one
                         final w1.p_2 current = navState.f();
-                        G2.l_2.b(current);
+                        Intrinsics.checkNotNull(current);
                         int destinationId = current.e.d;
                         // The walk stops at the first ancestor whose start destination id differs
                         // from the id of the child just left. If every ancestor starts at its
@@ -108,11 +109,11 @@ public final class NavigateRef implements F2.a_2 {
                                 final Bundle args = p0.c_2.o(Arrays.copyOf(new t2.h_2[0], 0));
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     final Intent activityIntent = activity.getIntent();
-                                    G2.l_2.d(activityIntent, "getIntent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                                     f3.d_2.D(args, activityIntent);
                                     final w1.r graph = navState.i();
                                     final Intent deepLinkIntent = activity.getIntent();
-                                    G2.l_2.d(deepLinkIntent, "getIntent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(deepLinkIntent, "getIntent(...)");
                                     final Uri data = deepLinkIntent.getData();
                                     final String action = deepLinkIntent.getAction();
                                     final String type = deepLinkIntent.getType();
@@ -153,14 +154,14 @@ public final class NavigateRef implements F2.a_2 {
                     // `navController.e` is true; otherwise nothing changes.
                     if (navController.e) {
                         // Rebuild the deep link stack without its last destination
-                        G2.l_2.b(activity);
+                        Intrinsics.checkNotNull(activity);
                         final Intent intent3 = activity.getIntent();
                         final Bundle extras3 = intent3.getExtras();
                         // The extras and ids were already non-null in the check above, and they
                         // are read again from the same intent.
-                        G2.l_2.b(extras3);
+                        Intrinsics.checkNotNull(extras3);
                         final int[] intArray = extras3.getIntArray("android-support-nav:controller:deepLinkIds");
-                        G2.l_2.b(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         final int length = intArray.length;
                         final ArrayList list = new ArrayList<>(length);
                         for (final int id : intArray) {

@@ -14,6 +14,7 @@ import o.G_2;
 import o.H_2;
 
 import v0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
@@ -37,7 +38,7 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                     String name = (String) first;
                     // Unboxing throws if second is null. name is checked under the label "p0".
                     boolean flag = (Boolean) second;
-                    E2.l_2.e(name, "p0");
+                    Intrinsics.checkNotNullParameter(name, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.e;
                     viewModel.getClass();
                     // Starts an UpdateProfileJob carrying name and flag. This method returns

@@ -7,6 +7,7 @@ import app.ui.screens.ComposeScreens;
 import app.wallet.AccountViewModel;
 import app.wallet.Result;
 import app.wallet.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one destination body per kind: 0 earn, 1 transactions, 2 cashout, anything else
@@ -35,8 +36,8 @@ public final class RouteContent implements D2.g_2 {
                 u1.d_2 entry = (u1.d_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 ((Number) p3).intValue();
-                E2.l_2.e(composable, "$this$composable");
-                E2.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Result offers = (Result) i1.b_2.d(viewModel.offers, composer).getValue();
                 composer.S(5004770);
                 AccountViewModel vm = viewModel;
@@ -58,8 +59,8 @@ public final class RouteContent implements D2.g_2 {
                 u1.d_2 entry = (u1.d_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 ((Number) p3).intValue();
-                E2.l_2.e(composable, "$this$composable");
-                E2.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Result transactions = (Result) i1.b_2.d(viewModel.transactions, composer).getValue();
                 composer.S(5004770);
                 AccountViewModel vm = viewModel;
@@ -79,8 +80,8 @@ public final class RouteContent implements D2.g_2 {
                 u1.d_2 entry = (u1.d_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 ((Number) p3).intValue();
-                E2.l_2.e(composable, "$this$composable");
-                E2.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Cashout alone reads a UiState rather than a Result.
                 UiState cashout = (UiState) i1.b_2.d(viewModel.cashout, composer).getValue();
                 composer.S(5004770);
@@ -131,8 +132,8 @@ public final class RouteContent implements D2.g_2 {
                 u1.d_2 entry = (u1.d_2) p1;
                 K.o_2 composer = (K.o_2) p2;
                 ((Number) p3).intValue();
-                E2.l_2.e(composable, "$this$composable");
-                E2.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Notifications follows the earn pattern, with loadNotifications as its only
                 // callback.
                 Result notifications = (Result) i1.b_2.d(viewModel.notifications, composer).getValue();

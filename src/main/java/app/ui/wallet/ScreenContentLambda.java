@@ -28,6 +28,7 @@ import java.util.List;
 import t.P_2;
 
 import v0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by five screens, chosen by kind. What payload and extra must hold
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 P_2 rowScope = (P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                E2.l_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When neither bit of 6 is set, fold in 4 if composer.g(rowScope) is true and 2
                 // otherwise, so the skip test below sees the adjusted mask.
                 if (((mask & 6) == 0)) {
@@ -106,7 +107,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 t.t_2 card = (t.t_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                E2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (((mask & 17) != 16) || !composer.x()) {
                     W.p_2 row = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     t.b_2 cardDefaults = t.k_2.a;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     K.b_2.u(v0.h_2.e, composer, row2);
                     K.b_2.u(v0.h_2.d, composer, localMap);
                     v0.g_2 setter = v0.h_2.f;
-                    if (composer.O || !E2.l_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         D.e_2.t(hash, composer, hash, setter);
                     }
                     K.b_2.u(v0.h_2.c, composer, mod);
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 P_2 button = (P_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                E2.l_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (((mask & 17) != 16) || !composer.x()) {
                     // While loading is set, only f1_2.a is shown, and the Boolean in extra is not
                     // read.
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 t.t_2 card = (t.t_2) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                E2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (((mask & 17) != 16) || !composer.x()) {
                     W.p_2 row = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     t.b_2 cardDefaults = t.k_2.a;
@@ -192,7 +193,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     K.b_2.u(v0.h_2.e, composer, row2);
                     K.b_2.u(v0.h_2.d, composer, localMap);
                     v0.g_2 setter = v0.h_2.f;
-                    if (composer.O || !E2.l_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         D.e_2.t(hash, composer, hash, setter);
                     }
                     K.b_2.u(v0.h_2.c, composer, mod);
@@ -213,7 +214,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 Wallet wallet = (Wallet) p0;
                 K.o_2 composer = (K.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                E2.l_2.e(wallet, "wallet");
+                Intrinsics.checkNotNullParameter(wallet, "wallet");
                 // Unlike kind 0, the adjusted mask exists only inside this test, and mask keeps
                 // the value passed in.
                 if (((((mask & 6) == 0 ? mask | (!composer.g(wallet) ? 2 : marker) : mask) & 19) != 18) || !composer.x()) {
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     K.b_2.u(v0.h_2.e, composer, row2);
                     K.b_2.u(v0.h_2.d, composer, localMap);
                     v0.g_2 setter = v0.h_2.f;
-                    if (composer.O || !E2.l_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         D.e_2.t(hash, composer, hash, setter);
                     }
                     K.b_2.u(v0.h_2.c, composer, mod);
