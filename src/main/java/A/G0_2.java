@@ -2,6 +2,7 @@ package A;
 
 import app.wallet.AccountViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument function references merged into one class; kind selects the function h calls.
@@ -25,6 +26,6 @@ public final class G0_2 extends E2.j_2 implements D2.c_2 {
         String password = (String) argument;
         Intrinsics.checkNotNullParameter(password, "p0");
         ((AccountViewModel) this.e).deleteAccount(password);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

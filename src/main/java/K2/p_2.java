@@ -6,6 +6,7 @@ import app.ui.screens.ComposeScreens;
 import app.ui.wallet.MainNavigation;
 import app.wallet.AccountViewModel;
 import app.wallet.WalletService;
+import kotlin.Unit;
 
 /**
  * The restart blocks of one-argument composables, merged into one class: kind 2 composes
@@ -42,6 +43,6 @@ public class p_2 implements D2.e_2 {
             default:
                 throw new IllegalStateException("K2.p_2 kind " + kind);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import material.MaterialTextKt;
 import runtime.ComposeContext;
 
 import theme.ColorTokens;
+import kotlin.Unit;
 
 public class PainterResourcesKt {
     /** A transaction row: a card with the title, the signed points (+ credit, − debit) and the status with the date. */
@@ -22,7 +23,7 @@ public class PainterResourcesKt {
             MaterialTextKt.text(points, null, transaction.signedPoints < 0 ? ColorTokens.danger : ColorTokens.accent, 0L, null, 0L, 0L,
                     0, false, 0, 0, null, c, 384, 131066);
             MaterialTextKt.text(status, null, ColorTokens.muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 384, 131066);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, null, MaterialComponents.cardColors(ColorTokens.surface, composer, 6),
                 null, ComposableLambdaFactory.create(-1920386093, content, composer), composer, 196614, 26);

@@ -6,7 +6,7 @@ import app.account.IndexKeyLambda;
 import app.account.ThemeTokens;
 import app.autofill.AutofillRequestLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 

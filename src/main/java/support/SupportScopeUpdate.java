@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.Unit;
+
 /** Restart of ComposeScreens.SupportScreen: composes it again with the same flags. */
 public class SupportScopeUpdate implements D2.e_2 {
     private final int changed;
@@ -11,6 +13,6 @@ public class SupportScopeUpdate implements D2.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.ui.screens.ComposeScreens.SupportScreen(K.b_2.x(changed | 1), (runtime.Composer) composer);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.J1_2;
 import H.x0;
 import d0.H_2;
 import j0.G_2;
+import kotlin.Unit;
 
 /**
  * One shared instance per account label or icon. The instance's index picks the branch in g, so
@@ -36,11 +37,11 @@ public final class AccountSingletons implements D2.e_2 {
 
     /**
      * Every branch does one of two things. Either it emits its text or icon through J1_2.b or x0.b
-     * with the composer from obj, or it calls N() on obj. It then returns r2.o_2.a.
+     * with the composer from obj, or it calls N() on obj. It then returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        r2.o_2 unit = r2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.index) {
             default:
                 // Only the low two bits of obj2 are tested. With obj2 = 6, 6 & 3 = 2, so x() on

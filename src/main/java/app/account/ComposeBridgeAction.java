@@ -2,6 +2,7 @@ package app.account;
 
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
+import kotlin.Unit;
 
 /**
  * Composes SettingsScreen with everything captured at construction. The values are passed in the
@@ -44,7 +45,7 @@ public final class ComposeBridgeAction implements D2.e_2 {
         ComposeScreens.SettingsScreen(viewModel, str, onBack,
                 saveViewModel, onWallet, onCashOut, onPrivacy, onNotifications,
                 zeroArgAction, composer, flags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

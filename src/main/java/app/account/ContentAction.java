@@ -2,6 +2,7 @@ package app.account;
 
 import app.model.CashoutMethod;
 import app.ui.screens.ComposeScreens;
+import kotlin.Unit;
 
 /**
  * Composes ScreenBackground for one cashout method, with the shimmer flag and the cash-out action
@@ -25,6 +26,6 @@ public final class ContentAction implements D2.e_2 {
         ((Integer) intValue).getClass();
         int updateChangedFlags = K.b_2.x(1);
         ComposeScreens.ScreenBackground(credential, isShimmerEffect, onCashOut, composer, updateChangedFlags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import app.ui.screens.ComposeScreens;
 
 import n.c0_2;
+import kotlin.Unit;
 
 /**
  * Four behaviours behind one two-argument call. Modes 0 to 2 compose content and expect a composer
@@ -47,7 +48,7 @@ public final class CoroutineAction implements D2.e_2 {
                         (D2.a_2) view,
                         composer,
                         flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) firstArg;
@@ -55,7 +56,7 @@ public final class CoroutineAction implements D2.e_2 {
                 flags = K.b_2.x(7);
                 ComposeScreens.SectionHeader((String) parentView, (String) secondView,
                         (W.p_2) view, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 composer = (K.o_2) firstArg;
@@ -68,7 +69,7 @@ public final class CoroutineAction implements D2.e_2 {
                         entry,
                         (T.g_2) secondView,
                         content, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the first Float is used, as progress. A null second argument still throws
@@ -79,7 +80,7 @@ public final class CoroutineAction implements D2.e_2 {
                 c0_2 transitionState = (c0_2) secondView;
                 v1.w_2 block = new v1.w_2(progress, transitionState, entry, null);
                 M2.w_2.q((M2.u_2) parentView, null, block, 3);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.model.Dashboard;
 
 import app.ui.RewardsCardsLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the body. 0 fills a lazy column. Any other value runs a() on second, with first to
@@ -47,14 +48,14 @@ public final class DashboardLambda implements D2.c_2 {
                 RewardsCardsLambda action = new RewardsCardsLambda(3, (D2.a_2) this.fourth);
                 v.f_2.a(scope, new S.d_2(1805740904, true, action));
                 v.f_2.a(scope, ThemeTokens.footerItem);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u1.d_2 it = (u1.d_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((E2.s_2) this.first).d = true;
                 s2.t_2 navOptions = s2.t_2.d;
                 ((x1.g_2) this.second).a((u1.p_2) this.third, (Bundle) this.fourth, it, navOptions);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

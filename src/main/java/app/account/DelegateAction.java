@@ -2,6 +2,7 @@ package app.account;
 
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
+import kotlin.Unit;
 
 /**
  * Composes HomeScreen from a Result and four zero-argument actions, passed on in constructor
@@ -29,6 +30,6 @@ public final class DelegateAction implements D2.e_2 {
         ((Integer) intValue).getClass();
         int updateChangedFlags = K.b_2.x(1);
         ComposeScreens.HomeScreen(viewModel, zeroArgAction, zeroArgAction0, zeroArgAction1, zeroArgAction2, composer, updateChangedFlags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import K.Y_2;
 
 import app.ui.wallet.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the delete button from the delete callback, the enabled state and the state holding the
@@ -45,6 +46,6 @@ public final class DeleteButtonContent implements D2.e_2 {
             // The button is only enabled once the typed confirmation reads "DELETE".
             h1_2.g(go, null, Intrinsics.areEqual((String) this.label.getValue(), "DELETE"), null, null, null, ThemeTokens.deleteButtonLabel, $composer, 805306368, 506);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

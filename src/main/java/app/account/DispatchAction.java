@@ -4,6 +4,7 @@ import app.model.Offer;
 import app.ui.screens.ComposeScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes one of four contents. first and second are cast according to the mode, so callers must
@@ -42,17 +43,17 @@ public final class DispatchAction implements D2.e_2 {
             case 0: {
                 flags = K.b_2.x(1);
                 ComposeScreens.ButtonBackground((Offer) first, (D2.a_2) second, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags = K.b_2.x(1);
                 ComposeScreens.AuthScreen((D2.a_2) second, (D2.c_2) first, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags = K.b_2.x(1);
                 j1.a_2.c((U.q_2) first, (List) second, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode above 2 lands here and needs a T.g_2 and an S.d_2.
             default: {
@@ -62,7 +63,7 @@ public final class DispatchAction implements D2.e_2 {
                         (T.g_2) first,
                         content,
                         composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.account;
 import K.Y_2;
 
 import app.wallet.WalletService;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that thirdParam switches. Modes 0 and 1 reset both states and clear the
@@ -35,13 +36,13 @@ public final class FlagResetAction implements D2.a_2 {
                 firstState.setValue(Boolean.FALSE);
                 currentPassword.setValue(Boolean.FALSE);
                 ((WalletService) target).clearError();
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 firstState.setValue(Boolean.TRUE);
                 currentPassword.setValue(Boolean.FALSE);
                 ((WalletService) target).clearError();
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here the first state must hold a String and the second a Boolean. A null flag
@@ -50,7 +51,7 @@ public final class FlagResetAction implements D2.a_2 {
                 Boolean flag = (Boolean) currentPassword.getValue();
                 flag.booleanValue();
                 ((D2.e_2) target).g(text, flag);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

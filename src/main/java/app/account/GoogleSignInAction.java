@@ -13,6 +13,7 @@ import app.ui.screens.ComposeScreens;
 import app.util.AccountKt;
 import app.wallet.LoadingState;
 import app.wallet.WalletService;
+import kotlin.Unit;
 
 /**
  * Two actions in one class. The constructor used fixes the mode, so userInput holds a Context in
@@ -69,7 +70,7 @@ public final class GoogleSignInAction implements D2.a_2 {
                     M_2 authState = viewModel.authState;
                     authState.j(null, state);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long methodId = ((CashoutMethod) zeroArgAction).methodId;
@@ -78,7 +79,7 @@ public final class GoogleSignInAction implements D2.a_2 {
                 username.setValue(methodId);
                 password.setValue(null);
                 ((Y_2) userInput).setValue("");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

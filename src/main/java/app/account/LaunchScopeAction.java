@@ -3,6 +3,7 @@ package app.account;
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
 import app.wallet.UiState;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes the mode: the UiState one composes SubmitScreen, and the Result one
@@ -45,14 +46,14 @@ public final class LaunchScopeAction implements D2.e_2 {
                 // Arguments follow each screen's parameter order, not the order of the field
                 // names.
                 ComposeScreens.SubmitScreen((UiState) uiState, (D2.g_2) callback, zeroArgAction, secondZeroArgAction, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Integer) intValue).getClass();
                 int flags = K.b_2.x(1);
                 ComposeScreens.TransactionsScreen((Result) uiState, zeroArgAction, secondZeroArgAction, (D2.a_2) callback, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

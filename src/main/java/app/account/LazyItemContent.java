@@ -13,7 +13,7 @@ import app.ui.RewardsCardsLambda;
 
 import common.PainterResourcesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 

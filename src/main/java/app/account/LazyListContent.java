@@ -3,7 +3,7 @@ package app.account;
 import items.LazyItemsLambda;
 import items.LazyItemsWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 

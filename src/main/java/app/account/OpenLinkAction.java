@@ -4,10 +4,11 @@ import android.content.Context;
 
 import app.errors.AuthErrors;
 import app.util.AccountKt;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 4 open one fixed page each. Any other mode signs out through AuthErrors and returns
- * that call's result instead of r2.o_2.a.
+ * that call's result instead of Unit.INSTANCE.
  */
 public final class OpenLinkAction implements D2.a_2 {
 
@@ -25,24 +26,24 @@ public final class OpenLinkAction implements D2.a_2 {
         switch (thirdParam) {
             case 0: {
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/support");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/privacy-policy");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/account-deletion");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/page/terms-and-conditions");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Opens the same page as mode 1, so callers may use either value.
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/privacy-policy");
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return AuthErrors.signOut(compositionContext);

@@ -3,6 +3,7 @@ package app.account;
 import K.Y_2;
 
 import app.model.CashoutMethod;
+import kotlin.Unit;
 
 /**
  * Reads the chosen method, the points, the parsed number and the text, then passes all four to the
@@ -33,7 +34,7 @@ public final class RegistrationSubmitAction implements D2.a_2 {
         Integer number = K2.o_2.f0((String) numberTextState.getValue());
         String text = (String) textState.getValue();
         callback4Var.e(methodId, points, number, text);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

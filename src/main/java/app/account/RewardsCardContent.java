@@ -16,6 +16,7 @@ import d0.C_2;
 import t.N_2;
 import t.O_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the card body. Any other kind wraps a kind-0 copy of itself as the card content of
@@ -36,7 +37,7 @@ public final class RewardsCardContent implements D2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        r2.o_2 unit = r2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.t_2 cardScope = (t.t_2) obj;

@@ -2,6 +2,7 @@ package app.account;
 
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
+import kotlin.Unit;
 
 /**
  * Composable lambda. Mode 0 composes RetryEmptyScreen, mode 1 RetryPlaceholder, and any other
@@ -30,17 +31,17 @@ public final class ScopedCallAction implements D2.e_2 {
             case 0: {
                 int flags = K.b_2.x(1);
                 ComposeScreens.RetryEmptyScreen(viewModel, zeroArgAction, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = K.b_2.x(1);
                 ComposeScreens.RetryPlaceholder(viewModel, zeroArgAction, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = K.b_2.x(1);
                 ComposeScreens.RetryErrorScreen(viewModel, zeroArgAction, composer, flags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import t.N_2;
 import t.O_2;
 import t.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lazy-list item per section. 0 is the greeting, 1 the today and 30-day row, and any other
@@ -47,7 +48,7 @@ public final class SectionItemContent implements D2.f_2 {
                 } else {
                     $composer.N();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 $composer2 = (K.o_2) obj2;
@@ -87,7 +88,7 @@ public final class SectionItemContent implements D2.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any section other than 0 or 1 lands here, so out-of-range values show the completed
             // and cashouts row.
@@ -122,7 +123,7 @@ public final class SectionItemContent implements D2.f_2 {
                 } else {
                     $composer3.N();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

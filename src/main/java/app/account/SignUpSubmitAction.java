@@ -13,6 +13,7 @@ import app.wallet.SubmitRequestJob;
 import app.wallet.WalletService;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Validates the sign-up or sign-in form. It then either posts the first error found or starts the
@@ -126,7 +127,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
                 }
             }
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import K.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the state to true and 1 sets it to false. Any other value reads the state as a list
@@ -25,11 +26,11 @@ public final class StateActions implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                unit = r2.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                unit = r2.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // This branch needs the state to hold a List of u1.d_2, or the casts throw. An

@@ -37,7 +37,7 @@ import icons.IconSet;
 
 import offers.OfferClickLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.Arrangements;

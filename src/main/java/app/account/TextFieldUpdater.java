@@ -4,6 +4,7 @@ import K.Y_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument updater writing into a single Y_2, with thirdParam choosing the conversion. Modes 0
@@ -30,19 +31,19 @@ public final class TextFieldUpdater implements D2.c_2 {
                 // Modes 0 to 2 and 6 to 9 store the text unchanged.
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
@@ -52,14 +53,14 @@ public final class TextFieldUpdater implements D2.c_2 {
                 String upper = K2.h_2.z0(text, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 state.setValue(upper);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean flag = (Boolean) value;
                 // A null Boolean throws here, before anything is stored.
                 flag.booleanValue();
                 state.setValue(flag);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
@@ -77,37 +78,37 @@ public final class TextFieldUpdater implements D2.c_2 {
                 // Input with no digits stores an empty string.
                 String digits = K2.h_2.z0(builder.toString(), 9);
                 state.setValue(digits);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
                 state.setValue(flag);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.viewmodel.SignInRequest;
 import androidx.lifecycle.Q_2;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Validates the auth form for sign-up or sign-in. It posts the first failing message to the view
@@ -117,6 +118,6 @@ public final class AuthFormSubmitAction implements F2.a_2 {
                 }
             }
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

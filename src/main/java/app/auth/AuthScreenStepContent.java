@@ -3,6 +3,7 @@ package app.auth;
 import app.viewmodel.AuthViewModel;
 
 import screens.ExceptionUtils;
+import kotlin.Unit;
 
 public final class AuthScreenStepContent implements F2.e_2 {
     public final int $t;
@@ -23,10 +24,10 @@ public final class AuthScreenStepContent implements F2.e_2 {
         switch($t) {
             case 0:
                 ExceptionUtils.authForm($viewModel, composer, M.b_2.z(1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ExceptionUtils.authForm($viewModel, composer, M.b_2.z(1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import app.viewmodel.LoadResult;
 
 import screens.ExceptionUtils;
+import kotlin.Unit;
 
 public final class AuthStepButtons implements F2.e_2 {
     public final F2.a_2 $callback;
@@ -25,13 +26,13 @@ public final class AuthStepButtons implements F2.e_2 {
         switch($t) {
             case 0:
                 ExceptionUtils.resultSection($viewModel, $callback, composer, M.b_2.z(1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExceptionUtils.resultActions($viewModel, $callback, composer, M.b_2.z(1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ExceptionUtils.resultFooter($viewModel, $callback, composer, M.b_2.z(1));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
     }
 }

@@ -13,6 +13,7 @@ import model.IdItem;
 import screens.ExceptionUtils;
 import signin.GoogleAuthLinks;
 import util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Two actions. The first constructor sets $t 0 and starts Google sign-in. The second sets $t 1,
@@ -72,7 +73,7 @@ public final class GoogleSignInAction implements F2.a_2 {
                     "Google sign-in could not start. Please try again.", 9));
         }
 
-        return t2.o_2.a;
+        return Unit.INSTANCE;
             }
             default:
                 // In this case $remember receives the item id and $isSignUpState receives null;
@@ -81,7 +82,7 @@ public final class GoogleSignInAction implements F2.a_2 {
             $remember.setValue(userId);
             $isSignUpState.setValue(null);
             ((Y_2) $contextOrHintState).setValue("");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import M.Y_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * $t picks how the new value is filtered before it is stored. Cases 4, 5 and 9 to 12 store the
@@ -33,7 +34,7 @@ public final class InputFilterCallback implements F2.c_2 {
                     }
                 }
                 $state.setValue(M2.h_2.F0(builder.toString(), 6));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
@@ -41,13 +42,13 @@ public final class InputFilterCallback implements F2.c_2 {
                 // out.
                 String filtered = M2.h_2.F0(it, 30);
                 $state.setValue(filtered);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 String filtered = M2.h_2.F0(it, 30);
                 $state.setValue(filtered);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
@@ -61,17 +62,17 @@ public final class InputFilterCallback implements F2.c_2 {
                     }
                 }
                 $state.setValue(M2.h_2.F0(builder.toString(), 20));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) obj;
@@ -79,12 +80,12 @@ public final class InputFilterCallback implements F2.c_2 {
                 // becomes "BD" whatever the device locale.
                 String upperCase = M2.h_2.F0(it, 2).toUpperCase(Locale.ROOT);
                 $state.setValue(upperCase);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean it = (Boolean) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
@@ -97,32 +98,32 @@ public final class InputFilterCallback implements F2.c_2 {
                     }
                 }
                 $state.setValue(M2.h_2.F0(builder.toString(), 9));
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean it = (Boolean) obj;
                 $state.setValue(it);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import model.RowItem;
 import screens.RowItemViews;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two list-row variants share this class, chosen by index: 0 renders CardItem entries and any
@@ -64,7 +65,7 @@ public final class ItemsListContent extends G2.m_2 implements F2.g_2 {
                     composer.p(false);
                 }
 
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 $this$items = (w.c_2) obj;
@@ -94,7 +95,7 @@ public final class ItemsListContent extends G2.m_2 implements F2.g_2 {
                     composer.p(false);
                 }
 
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import screens.ExceptionUtils;
+import kotlin.Unit;
 
 public final class LoginContent implements F2.e_2 {
     public final String $identifier;
@@ -33,6 +34,6 @@ public final class LoginContent implements F2.e_2 {
         F2.a_2 onForgot = $onForgot;
         F2.a_2 onBack = $onBack;
         ExceptionUtils.loginPanel($identifier, $rememberMe, passwordHint, label, onSubmit, onForgot, onBack, composer, M.b_2.z(1));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

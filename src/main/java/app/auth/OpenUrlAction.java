@@ -4,10 +4,11 @@ import android.content.Context;
 
 import actions.ContextActions;
 import util.AppUtils;
+import kotlin.Unit;
 
 /**
  * $t selects the page for 0 to 4, with 1 and 3 opening the same page. Any other value returns the
- * result of ContextActions.launch instead of t2.o_2.a.
+ * result of ContextActions.launch instead of Unit.INSTANCE.
  */
 public final class OpenUrlAction implements F2.a_2 {
     public final Context $context;
@@ -23,19 +24,19 @@ public final class OpenUrlAction implements F2.a_2 {
         switch($t) {
             case 0:
                 AppUtils.openUrl($context, "https://portal.example/page/terms-and-conditions");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.openUrl($context, "https://portal.example/privacy-policy");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUtils.openUrl($context, "https://portal.example/support");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppUtils.openUrl($context, "https://portal.example/privacy-policy");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppUtils.openUrl($context, "https://portal.example/account-deletion");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return ContextActions.launch($context);
             }

@@ -3,6 +3,7 @@ package app.auth;
 import M.Y_2;
 
 import app.viewmodel.AuthViewModel;
+import kotlin.Unit;
 
 /**
  * With $t 0 or 1, stateA is set to true or false, stateB to false, and the error is cleared. Any
@@ -28,18 +29,18 @@ public final class StateUpdateAction implements F2.a_2 {
                 $stateA.setValue(true);
         $stateB.setValue(false);
                 ((AuthViewModel) $viewModel).clearError();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $stateA.setValue(false);
         $stateB.setValue(false);
                 ((AuthViewModel) $viewModel).clearError();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String stateAValue = (String) $stateA.getValue();
         Boolean isDirectOpenValue = (Boolean) $stateB.getValue();
         F2.e_2 callback = (F2.e_2) $viewModel;
         callback.i(stateAValue, isDirectOpenValue);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
     }
 }

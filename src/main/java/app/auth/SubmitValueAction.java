@@ -1,6 +1,7 @@
 package app.auth;
 
 import M.Y_2;
+import kotlin.Unit;
 
 /**
  * With $t 0 the value is passed unchanged. Any other $t passes null instead whenever w0 holds for
@@ -22,11 +23,11 @@ public final class SubmitValueAction implements F2.a_2 {
         switch($t) {
             case 0:
                 $callback.j((String) $valueState.getValue());
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
         String value = (String) $valueState.getValue();
         $callback.j(M2.h_2.w0(value) ? null : value);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import f0.H;
 
 import l0.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds two three-argument bodies, chosen by `kind`. Kind 0 draws the notifications
@@ -30,7 +31,7 @@ public final class BadgedBoxLambda implements F2.f_2 {
         final int kind = this.kind;
         final M.o_2 composer = (M.o_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         final androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         switch (kind) {
             default: {

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.ui.screens.ComposeScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This body ignores the value in `changedArg` and the entry's contents. After passing `scope` and
@@ -19,7 +20,7 @@ public final class ComposableRouteLambda implements F2.g_2 {
         final m.g_2 scope = (m.g_2) scopeArg;
         final w1.d_2 entry = (w1.d_2) entryArg;
         final M.o_2 composer = (M.o_2) composerArg;
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -5,6 +5,7 @@ import J.x0_2;
 import f0.H;
 
 import l0.G_2;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, chosen by `kind`. Kind 0 draws the back-arrow icon. Any
@@ -27,7 +28,7 @@ public final class NavBarBackLambda implements F2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         final int intValue = ((Number) changedArg).intValue();
         switch (kind) {
             default: {

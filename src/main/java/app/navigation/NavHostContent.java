@@ -1,6 +1,7 @@
 package app.navigation;
 
 import J.h1_2;
+import kotlin.Unit;
 
 /**
  * The back button is composed only when `visible` is false. With `visible` true this body adds
@@ -19,7 +20,7 @@ public final class NavHostContent implements F2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         final M.o_2 composer = (M.o_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         if ((intValue & 0x3) == 0x2 && composer.B()) {
             composer.R();
             return unit;

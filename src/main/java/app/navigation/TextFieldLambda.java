@@ -6,6 +6,7 @@ import M.Y_2;
 
 import app.model.PayoutMethod;
 import app.model.PointsEntry;
+import kotlin.Unit;
 
 /**
  * The type of `value` depends on `kind`: 0 is a `String`, 1 is a `Y_2` holding a `Boolean`, 2 is a
@@ -26,7 +27,7 @@ public final class TextFieldLambda implements F2.e_2 {
         final int kind = this.kind;
         final int intValue = ((Number) changedArg).intValue();
         final Object value = this.value;
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final M.o_2 composer = (M.o_2) composerArg;

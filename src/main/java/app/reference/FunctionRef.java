@@ -1,6 +1,7 @@
 package app.reference;
 
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument references to AccountViewModel methods (AccountViewModel::loadOffers and the like),
@@ -30,6 +31,6 @@ public final class FunctionRef extends E2.j_2 implements D2.a_2 {
             case 13: viewModel.loadNotifications(); break;
             default: throw new IllegalStateException("No AccountViewModel method for kind " + kind);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

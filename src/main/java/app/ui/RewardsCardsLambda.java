@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
-import r2.o_2;
+import kotlin.Unit;
 
 import t.N_2;
 import t.O_2;
@@ -67,7 +67,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
     @Override
     public final Object f(Object $this$Card, Object composerObject, Object changedObject) {
         m_2 companion = m_2.a;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         // Any id other than 0 to 4 falls into default, so captured is then cast to Wallet.
         switch (this.$r8$classId) {

@@ -9,6 +9,7 @@ import S.d_2;
 import app.components.Components;
 
 import app.wallet.Result;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one Components.SectionContent call so that g can repeat it with the same
@@ -37,6 +38,6 @@ public final class SectionLambda implements D2.e_2 {
         final a_2 onClick = this.$onClick;
         final d_2 content = this.$content;
         Components.SectionContent(result, onClick, content, composer, $composer);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import D2.a_2;
 import K.o_2;
 
 import app.components.Components;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one Components.TextButton call so that g can repeat the call with the
@@ -37,6 +38,6 @@ public final class TextButtonLambda implements D2.e_2 {
         final boolean enabled = this.$enabled;
         final int defaults = this.$default;
         Components.TextButton(label, onClick, enabled, composer, $composer, defaults);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import D2.a_2;
 import K.o_2;
 
 import app.components.Components;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one Components.TitleSection call so that g can repeat it with the same
@@ -30,6 +31,6 @@ public final class TitleLambda implements D2.e_2 {
         final String title = this.$title;
         final a_2 onClick = this.$onClick;
         Components.TitleSection(title, onClick, composer, $composer);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

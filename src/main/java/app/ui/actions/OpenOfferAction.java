@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.Offer;
 import app.util.AccountKt;
+import kotlin.Unit;
 
 /** The click on an offer card: opens the offer's launch URL. */
 public final class OpenOfferAction implements D2.a_2 {
@@ -18,6 +19,6 @@ public final class OpenOfferAction implements D2.a_2 {
     @Override
     public Object a() {
         AccountKt.openUrl(context, offer.launchUrl);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

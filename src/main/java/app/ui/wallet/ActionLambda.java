@@ -1,6 +1,7 @@
 package app.ui.wallet;
 
 import K.Y_2;
+import kotlin.Unit;
 
 /**
  * Click actions merged into one class; kind selects the action a() runs. Kind 0 (navController,
@@ -36,12 +37,12 @@ public final class ActionLambda implements D2.a_2 {
         NavItem item = (NavItem) this.second;
         int startId = i1.d_2.k(navController.b.i()).e.d;
         navController.navigate(item.route, new w1.NavOptions(true, true, startId, false, true));
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: first is onDelete (a D2.c_2), second the password state. */
     private Object confirmDelete() {
         ((D2.c_2) first).h(((Y_2) second).getValue());
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

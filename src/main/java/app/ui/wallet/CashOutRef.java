@@ -8,6 +8,7 @@ import app.wallet.AccountViewModel;
 import app.wallet.CashoutJob;
 import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
@@ -27,7 +28,7 @@ public final class CashOutRef extends E2.j_2 implements D2.g_2 {
         if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
             w_2.q(Q_2.g(viewModel), null, new CashoutJob(viewModel, amount, boxedLong, boxedInt, text, null), 3);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

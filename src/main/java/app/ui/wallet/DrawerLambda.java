@@ -6,6 +6,7 @@ import app.wallet.AccountViewModel;
 
 import layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The Scaffold's content: the NavHost of the eight routes (NavHostBuilder), starting at "home",
@@ -33,7 +34,7 @@ public final class DrawerLambda implements D2.f_2 {
         }
         if ((mask & 19) == 18 && composer.x()) {
             composer.N();
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         }
         W.p_2 modifier = androidx.compose.foundation.layout.b_2.padding(W.m_2.a, padding);
         composer.S(-1746271574);
@@ -48,6 +49,6 @@ public final class DrawerLambda implements D2.f_2 {
         D2.c_2 builder = (D2.c_2) remembered;
         composer.p(false);
         h3.NavHostKt.NavHost(controller, "home", modifier, builder, composer, 48);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

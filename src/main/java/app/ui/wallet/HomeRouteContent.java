@@ -10,6 +10,7 @@ import app.wallet.Result;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The home destination reads uiState on every call and passes four callbacks to HomeScreen.
@@ -85,6 +86,6 @@ public final class HomeRouteContent implements D2.g_2 {
         D2.a_2 goNotifications = (D2.a_2) obj3;
         composer.p(false);
         ComposeScreens.HomeScreen(home, onRefresh, goEarn, goWallet, goNotifications, composer, 0);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

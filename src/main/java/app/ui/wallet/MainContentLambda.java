@@ -3,6 +3,7 @@ package app.ui.wallet;
 import app.navigation.ComposableSingletons;
 import app.navigation.NavHostContent;
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
 
 /**
  * The top bar and its slots, chosen by kind: 0 the TopAppBar (the route's title, the back arrow when
@@ -36,7 +37,7 @@ public final class MainContentLambda implements D2.e_2 {
         int mask = ((Number) p1).intValue();
         if ((mask & 3) == 2 && composer.x()) {
             composer.N();
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -52,7 +53,7 @@ public final class MainContentLambda implements D2.e_2 {
                 H.BadgeKt.BadgedBox(ComposableSingletons.badgeContent, null, ComposableSingletons.badgedBoxIcon, composer, 390);
                 break;
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void topBar(K.o_2 composer) {

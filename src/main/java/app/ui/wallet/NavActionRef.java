@@ -1,6 +1,7 @@
 package app.ui.wallet;
 
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 and any unlisted value behave the same way: refresh, then "notifications". Kinds 1 and 3
@@ -28,27 +29,27 @@ public final class NavActionRef implements F2.a_2 {
                 // Swapping the two steps would navigate before that call has been made.
                 viewModel.loadNotifications();
                 w1.u_2.b(navController, "notifications");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 viewModel.loadCashoutMethods();
                 w1.u_2.b(navController, "cashout");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 viewModel.loadTransactions();
                 w1.u_2.b(navController, "transactions");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.loadCashoutMethods();
                 w1.u_2.b(navController, "cashout");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 viewModel.loadNotifications();
                 w1.u_2.b(navController, "notifications");
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

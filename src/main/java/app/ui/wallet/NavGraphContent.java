@@ -11,6 +11,7 @@ import app.wallet.Result;
 
 import app.reference.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for one navigation destination. kind selects which: 0 builds the wallet
@@ -92,7 +93,7 @@ public final class NavGraphContent implements D2.g_2 {
                     // Arguments are positional: state, load callback, then the NavActionRef
                     // actions of kinds 2 and 3.
                     ComposeScreens.TransactionsScreen(walletState, onLoadWallet, firstAction, secondAction, composer, 0);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +198,7 @@ public final class NavGraphContent implements D2.g_2 {
                     // order. Swapping two remembered values here would wire the wrong action to
                     // the screen.
                     ComposeScreens.SettingsScreen(profileState, profileMessage, onLoadProfile, onUpdateProfile, navAction, navigateAction, onLogout, onDeleteAccount, (D2.a_2) clearReference, composer, 0);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import K.Y_2;
 
 import app.wallet.AccountViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 registers the destinations. Any other kind reuses the fields for other types: viewModel
@@ -44,7 +45,7 @@ public final class NavHostBuilder implements D2.c_2 {
                 h3.c_2.h(host, "cashout", new S.d_2(1478716574, true, new RouteContent(vm, 2)));
                 h3.c_2.h(host, "notifications", new S.d_2(-561958531, true, new RouteContent(vm, 3)));
                 h3.c_2.h(host, "support", RouteSingletons.support);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F disposable = (F) p0;

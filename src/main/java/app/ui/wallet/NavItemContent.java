@@ -1,5 +1,7 @@
 package app.ui.wallet;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's slots, chosen by kind: 0 its icon, 1 its label. */
 public final class NavItemContent implements D2.e_2 {
     public final NavItem item;
@@ -22,6 +24,6 @@ public final class NavItemContent implements D2.e_2 {
         } else {
             H.J1_2.b(this.item.label, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

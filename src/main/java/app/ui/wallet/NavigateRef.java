@@ -13,6 +13,7 @@ import java.util.Arrays;
 
 import w1.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * These are no-argument actions on one controller, chosen by `kind`. 0 handles up navigation, 1 to
@@ -32,7 +33,7 @@ public final class NavigateRef implements F2.a_2 {
     public final Object a() {
         int index = 0;
         final int kind = this.kind;
-        final t2.o_2 unit = t2.o_2.a;
+        final Unit unit = Unit.INSTANCE;
         final w1.u_2 navController = this.navController;
         switch (kind) {
             default: {

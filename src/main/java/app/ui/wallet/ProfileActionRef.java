@@ -15,6 +15,7 @@ import o.H_2;
 
 import v0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
@@ -42,9 +43,9 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                     AccountViewModel viewModel = (AccountViewModel) this.e;
                     viewModel.getClass();
                     // Starts an UpdateProfileJob carrying name and flag. This method returns
-                    // r2.o_2.a, not anything produced by the job.
+                    // Unit.INSTANCE, not anything produced by the job.
                     w_2.q(Q_2.g(viewModel), null, new UpdateProfileJob(viewModel, name, flag, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +121,7 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                             }
                         }
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

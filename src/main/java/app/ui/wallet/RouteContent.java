@@ -8,6 +8,7 @@ import app.wallet.AccountViewModel;
 import app.wallet.Result;
 import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * There is one destination body per kind: 0 earn, 1 transactions, 2 cashout, anything else
@@ -52,7 +53,7 @@ public final class RouteContent implements D2.g_2 {
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
                 ComposeScreens.RetryEmptyScreen(offers, (D2.a_2) reference, composer, 0);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m.g_2 composable = (m.g_2) p0;
@@ -73,7 +74,7 @@ public final class RouteContent implements D2.g_2 {
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
                 ComposeScreens.RetryErrorScreen(transactions, (D2.a_2) reference, composer, 0);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m.g_2 composable = (m.g_2) p0;
@@ -125,7 +126,7 @@ public final class RouteContent implements D2.g_2 {
                 E2.j_2 reference3 = (E2.j_2) o3;
                 composer.p(false);
                 ComposeScreens.SubmitScreen(cashout, submit, load, (D2.a_2) reference3, composer, 0);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.g_2 composable = (m.g_2) p0;
@@ -148,7 +149,7 @@ public final class RouteContent implements D2.g_2 {
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
                 ComposeScreens.RetryPlaceholder(notifications, (D2.a_2) reference, composer, 0);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

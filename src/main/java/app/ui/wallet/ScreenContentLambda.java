@@ -29,6 +29,7 @@ import t.P_2;
 
 import v0.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by five screens, chosen by kind. What payload and extra must hold
@@ -50,13 +51,13 @@ public final class ScreenContentLambda implements D2.f_2 {
 
     /**
      * p0 is the receiver scope, or the Wallet for the default kind. p1 is the composer and p2 an
-     * int bit mask. The result is always r2.o_2.a.
+     * int bit mask. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         int marker = 4;
         W.m_2 modifier = W.m_2.a;
-        r2.o_2 unit = r2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj1 = this.extra;
         Object obj0 = this.payload;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.ui.wallet;
 
 import H.M0_2;
+import kotlin.Unit;
 
 /**
  * M0_2.a is drawn only while visible is true. message becomes the kind 0 payload, so it is the
@@ -29,6 +30,6 @@ public final class SnackbarHostLambda implements D2.e_2 {
         } else {
             composer.N();
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }
