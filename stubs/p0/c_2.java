@@ -1,8 +1,8 @@
 package p0;
 
-/** Stand-in for androidx.core.os.bundleOf (Gen-2 name); the app passes no pairs (t2.h_2, Pair, carries no values here). */
+/** Stand-in for androidx.core.os.bundleOf (Gen-2 name); the app passes no pairs (Pair carries no values here). */
 public class c_2 {
-    public static android.os.Bundle o(t2.h_2[] pairs) {
+    public static android.os.Bundle o(kotlin.Pair[] pairs) {
         if (pairs.length != 0) {
             throw new IllegalArgumentException("bundleOf with pairs is not supported by this stand-in");
         }

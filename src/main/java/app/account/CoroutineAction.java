@@ -4,10 +4,11 @@ import app.ui.screens.ComposeScreens;
 
 import n.c0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four behaviours behind one two-argument call. Modes 0 to 2 compose content and expect a composer
- * and an Integer. Any other mode expects two Floats and starts v1.w_2 in the stored M2.u_2 scope.
+ * and an Integer. Any other mode expects two Floats and starts v1.w_2 in the stored CoroutineScope.
  */
 public final class CoroutineAction implements D2.e_2 {
 
@@ -20,7 +21,7 @@ public final class CoroutineAction implements D2.e_2 {
     /**
      * Always selects mode 3, the branch that does not compose.
      */
-    public CoroutineAction(M2.u_2 scope, c0_2 transitionState, u1.d_2 entry) {
+    public CoroutineAction(CoroutineScope scope, c0_2 transitionState, u1.d_2 entry) {
         this.thirdParam = 3;
         this.parentView = scope;
         this.secondView = transitionState;
@@ -79,7 +80,7 @@ public final class CoroutineAction implements D2.e_2 {
                 u1.d_2 entry = (u1.d_2) view;
                 c0_2 transitionState = (c0_2) secondView;
                 v1.w_2 block = new v1.w_2(progress, transitionState, entry, null);
-                M2.w_2.q((M2.u_2) parentView, null, block, 3);
+                M2.w_2.q((CoroutineScope) parentView, null, block, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import app.model.Dashboard;
 import app.ui.RewardsCardsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the body. 0 fills a lazy column. Any other value runs a() on second, with first to
@@ -52,8 +54,8 @@ public final class DashboardLambda implements D2.c_2 {
             default:
                 u1.d_2 it = (u1.d_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((E2.s_2) this.first).d = true;
-                s2.t_2 navOptions = s2.t_2.d;
+                ((Ref.BooleanRef) this.first).element = true;
+                EmptyList navOptions = EmptyList.INSTANCE;
                 ((x1.g_2) this.second).a((u1.p_2) this.third, (Bundle) this.fourth, it, navOptions);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import K.Y_2;
 
 import app.model.CashoutMethod;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the chosen method, the points, the parsed number and the text, then passes all four to the
@@ -29,9 +30,9 @@ public final class RegistrationSubmitAction implements D2.a_2 {
     public Object a() {
         Long methodId = storeViewModel.methodId;
         Long points = (Long) pointsState.getValue();
-        // The number is whatever K2.o_2.f0 returns for the text. It is passed to the callback with
+        // The number is whatever StringsKt.toIntOrNull returns for the text. It is passed to the callback with
         // no further check.
-        Integer number = K2.o_2.f0((String) numberTextState.getValue());
+        Integer number = StringsKt.toIntOrNull((String) numberTextState.getValue());
         String text = (String) textState.getValue();
         callback4Var.e(methodId, points, number, text);
         return Unit.INSTANCE;

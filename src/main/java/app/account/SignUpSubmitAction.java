@@ -14,6 +14,7 @@ import app.wallet.WalletService;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the sign-up or sign-in form. It then either posts the first error found or starts the
@@ -60,12 +61,12 @@ public final class SignUpSubmitAction implements D2.a_2 {
                     // Checks run in order and stop at the first failure: name length at least two,
                     // non-blank email, email pattern, password of eight or more characters,
                     // optional two-letter country code, then consent.
-                    if (K2.h_2.A0(name).toString().length() < 2) {
+                    if (StringsKt.trim(name).toString().length() < 2) {
                         error = "Enter your full name.";
-                    } else if (K2.h_2.q0(email)) {
+                    } else if (StringsKt.isBlank(email)) {
                         error = "Enter your email address.";
                     } else {
-                        String trimmedEmail = K2.h_2.A0(email).toString();
+                        String trimmedEmail = StringsKt.trim(email).toString();
                         Pattern emailPattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                         if (emailPattern.matcher(trimmedEmail).matches()) {
                             // Length is taken from the raw password, so spaces count toward the
@@ -75,7 +76,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
                             } else {
                                 // A blank country code is allowed. A given one must be exactly two
                                 // ASCII letters: "bd" passes and "BDX" fails.
-                                if (!K2.h_2.q0(countryCode)) {
+                                if (!StringsKt.isBlank(countryCode)) {
                                     Pattern countryPattern = Pattern.compile("^[A-Za-z]{2}$");
                                     if (!countryPattern.matcher(countryCode).matches()) {
                                         error = "Country code must contain two letters, for example BD.";
@@ -106,13 +107,13 @@ public final class SignUpSubmitAction implements D2.a_2 {
             // Sign-in checks only that the email is present and well formed and that a password is
             // given. No length rule applies to the password.
             if (!((LoadingState) authState.getValue()).loading) {
-                if (K2.h_2.q0(email)) {
+                if (StringsKt.isBlank(email)) {
                     error = "Enter your email address.";
                 } else {
-                    String trimmedEmail = K2.h_2.A0(email).toString();
+                    String trimmedEmail = StringsKt.trim(email).toString();
                     Pattern emailPattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                     if (emailPattern.matcher(trimmedEmail).matches()) {
-                        if (K2.h_2.q0(password)) {
+                        if (StringsKt.isBlank(password)) {
                             error = "Enter your password.";
                         } else {
                             error = null;

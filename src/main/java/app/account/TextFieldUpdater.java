@@ -5,6 +5,7 @@ import K.Y_2;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument updater writing into a single Y_2, with thirdParam choosing the conversion. Modes 0
@@ -50,7 +51,7 @@ public final class TextFieldUpdater implements D2.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps the first two characters in upper case. Locale.ROOT keeps the result the
                 // same on every device locale, so "bdx" becomes "BD".
-                String upper = K2.h_2.z0(text, 2).toUpperCase(Locale.ROOT);
+                String upper = StringsKt.take(text, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 state.setValue(upper);
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class TextFieldUpdater implements D2.c_2 {
                 }
                 // For example, "12-34a5" stores "12345", and "1234567890" stores "123456789".
                 // Input with no digits stores an empty string.
-                String digits = K2.h_2.z0(builder.toString(), 9);
+                String digits = StringsKt.take(builder.toString(), 9);
                 state.setValue(digits);
                 return Unit.INSTANCE;
             }

@@ -48,6 +48,7 @@ import t.t_2;
 import v0.h_2;
 import v0.i_2;
 import v0.y_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves six bodies, and $r8$classId picks which one runs. captured must hold the type
@@ -513,9 +514,9 @@ public final class RewardsCardsLambda implements D2.f_2 {
                     try {
                         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
                         // An unrecognised currency code makes Currency.getInstance throw
-                        // IllegalArgumentException, which the catch below takes. When K2.h_2.q0
+                        // IllegalArgumentException, which the catch below takes. When StringsKt.isBlank
                         // holds for the code, "USD" is used instead of the code.
-                        currencyInstance.setCurrency(Currency.getInstance(K2.h_2.q0(currency) ? "USD" : currency));
+                        currencyInstance.setCurrency(Currency.getInstance(StringsKt.isBlank(currency) ? "USD" : currency));
                         // At most two fraction digits are shown. For example, 25.0 in USD with
                         // Locale.US formats as "$25.00".
                         currencyInstance.setMaximumFractionDigits(2);

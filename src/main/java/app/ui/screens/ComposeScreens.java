@@ -19,9 +19,9 @@ import app.ui.RewardsCardsLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import components.CardRestart;
 import app.account.DeleteButtonContent;
@@ -50,7 +50,7 @@ import contents.SubmitContent;
 import app.model.CashoutMethod;
 import app.model.Offer;
 
-import errors.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import font.FontFamilies;
 
@@ -140,12 +140,12 @@ import semantics.TranslationState;
 
 import shared.DatePatterns;
 import shared.PathBuilder;
-import shared.TlsVersion;
+import okhttp3.TlsVersion;
 
 import slots.SlotBuffer;
 
 import strings.RecomposeLambda;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import support.SupportScopeUpdate;
 
@@ -213,7 +213,7 @@ public abstract class ComposeScreens {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    ThrowableUtils.addSuppressed(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }
@@ -544,7 +544,7 @@ public abstract class ComposeScreens {
                             String monthNames = monthPattern.pattern();
                             Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // each month name takes four characters in the pattern
-                            month = StringSearch.indexOf(6, monthNames, monthLower, false) / 4;
+                            month = StringsKt.indexOf(monthNames, monthLower, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -650,7 +650,7 @@ public abstract class ComposeScreens {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionUtils.single(list));
+            return Collections.singletonList(CollectionsKt.single(list));
         }
         return EmptyList.INSTANCE;
     }
@@ -663,14 +663,14 @@ public abstract class ComposeScreens {
         int size = map.size();
         if (size != 0) {
             if (size == 1) {
-                Map.Entry entry = (Map.Entry) CollectionUtils.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
 
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
 
             return Collections.unmodifiableMap(new LinkedHashMap<>(map));
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -1652,7 +1652,7 @@ public abstract class ComposeScreens {
         extractedText.selectionEnd = TextRange.end(selection);
         // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
-        extractedText.flags = !StringSearch.contains(value.content.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.content.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

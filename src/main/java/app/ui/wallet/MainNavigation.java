@@ -2,7 +2,7 @@ package app.ui.wallet;
 
 import A.l0_2;
 
-import E2.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import H.o1_2;
 
@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import u1.z_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MainNavigation {
     /**
@@ -177,7 +178,7 @@ public abstract class MainNavigation {
         }
         // The array order is the tab order: home, earn, wallet, profile. Changing it reorders the
         // tabs.
-        routes = s2.m_2.x(new NavItem[]{navItem, navItem2, navItem3, new NavItem("profile", "Profile", personIcon)});
+        routes = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, new NavItem("profile", "Profile", personIcon)});
     }
 
     /**
@@ -333,7 +334,7 @@ public abstract class MainNavigation {
                 // Owners that are androidx.lifecycle.k_2 supply their own extras; every other
                 // owner gets r1.a_2.b.
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : r1.a_2.b;
-                MainScaffold((AccountViewModel) h1.f_2.s(x_2.a(AccountViewModel.class), owner, factory, extras, composer), composer, 0);
+                MainScaffold((AccountViewModel) h1.f_2.s(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.S(143869057);
@@ -342,7 +343,7 @@ public abstract class MainNavigation {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : r1.a_2.b;
-                ComposeScreens.EarnScreen((WalletService) h1.f_2.s(x_2.a(WalletService.class), owner, factory, extras, composer), composer, 0);
+                ComposeScreens.EarnScreen((WalletService) h1.f_2.s(Reflection.getOrCreateKotlinClass(WalletService.class), owner, factory, extras, composer), composer, 0);
                 composer.p(false);
             }
         }

@@ -14,6 +14,8 @@ import java.util.Arrays;
 import w1.A_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are no-argument actions on one controller, chosen by `kind`. 0 handles up navigation, 1 to
@@ -107,7 +109,7 @@ public final class NavigateRef implements F2.a_2 {
                                 // The arguments start empty. `f3.d_2.D` then fills them from the
                                 // intent, and the matched link's arguments are merged last with
                                 // `putAll`, so equal keys take the matched values.
-                                final Bundle args = p0.c_2.o(Arrays.copyOf(new t2.h_2[0], 0));
+                                final Bundle args = p0.c_2.o(Arrays.copyOf(new Pair[0], 0));
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     final Intent activityIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
@@ -171,9 +173,9 @@ public final class NavigateRef implements F2.a_2 {
                         final ArrayList parcelableArrayList = extras3.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // Fewer than two ids leave nothing to rebuild, so nothing happens.
                         if (list.size() >= 2) {
-                            int intValue = ((Number) u2.r.G(list)).intValue();
+                            int intValue = ((Number) CollectionsKt.last(list)).intValue();
                             if (parcelableArrayList != null) {
-                                final Bundle lastArgs = (Bundle) u2.r.G(parcelableArrayList);
+                                final Bundle lastArgs = (Bundle) CollectionsKt.last(parcelableArrayList);
                             }
                             final w1.p_2 target = z1.g_2.d(intValue, navState.g(), null, false);
                             // A graph target is replaced by the destination `i1.d_2.k` gives for
@@ -188,7 +190,7 @@ public final class NavigateRef implements F2.a_2 {
                             // it is.
                             if (current != null && intValue == current.e.d) {
                                 final I0.r deepLinkBuilder = new I0.r(navController);
-                                final Bundle args = p0.c_2.o(Arrays.copyOf(new t2.h_2[0], 0));
+                                final Bundle args = p0.c_2.o(Arrays.copyOf(new Pair[0], 0));
                                 f3.d_2.D(args, intent3);
                                 final Bundle bundle2 = extras3.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundle2 != null) {
@@ -205,7 +207,7 @@ public final class NavigateRef implements F2.a_2 {
                                     k++;
                                     final int nextIndex = index + 1;
                                     if (index < 0) {
-                                        u2.m_2.B();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     final int destinationId = ((Number) item).intValue();

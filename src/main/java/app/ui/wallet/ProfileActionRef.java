@@ -16,6 +16,7 @@ import o.H_2;
 import v0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
@@ -67,9 +68,9 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                             // and node.w is cleared.
                             if (focused) {
                                 w_2.q(node.o0(), null, new F(node, null), 3);
-                                E2.w_2 ref = new E2.w_2();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 v0.f_2.r(node, new A.l_2(8, ref, node));
-                                w.v_2 handle = (w.v_2) ref.d;
+                                w.v_2 handle = (w.v_2) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 } else {
