@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelStore;
  * Like its OnBackPressedDispatcher, a back press goes to the last added enabled callback, else it
  * finishes the activity.
  */
-public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.k_2 {
+public class l_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private ViewModelStore viewModelStore;
     private final java.util.ArrayList<s_2> backCallbacks = new java.util.ArrayList<>();
@@ -30,10 +31,10 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.Life
         return viewModelStore;
     }
 
-    /** The default creation extras (empty). */
+    /** The default factory: a view model made by its no-argument constructor. */
     @Override
-    public r1.b_2 a() {
-        return r1.a_2.b;
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
     }
 
     @Override

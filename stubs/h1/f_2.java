@@ -18,9 +18,9 @@ public class f_2 {
      * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's store
      * keeps one view model per class, made by the factory the first time.
      */
-    public static <T extends androidx.lifecycle.ViewModel> T s(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.c0_2 owner,
+    public static <T extends androidx.lifecycle.ViewModel> T s(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, K.o_2 composer) {
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) (Object) owner).getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         return androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras).get(modelClass);
     }
 }

@@ -7,7 +7,7 @@ package s1;
 public class a_2 {
     public static final runtime.ProvidableCompositionLocal local = new K.V0_2(() -> null);
 
-    public static androidx.lifecycle.c0_2 a(K.o_2 composer) {
-        return (androidx.lifecycle.c0_2) composer.consume(local);
+    public static androidx.lifecycle.ViewModelStoreOwner a(K.o_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(local);
     }
 }

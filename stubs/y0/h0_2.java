@@ -117,10 +117,10 @@ public class h0_2 extends android.widget.FrameLayout {
         }
     }
 
-    private static androidx.lifecycle.c0_2 viewModelStoreOwner(Context context) {
+    private static androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof androidx.lifecycle.c0_2) {
-                return (androidx.lifecycle.c0_2) context;
+            if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

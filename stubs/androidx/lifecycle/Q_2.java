@@ -1,14 +1,10 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for androidx.lifecycle's merged helpers: g is viewModelScope; d/h find and set the view
+ * Stand-in for androidx.lifecycle's merged view-tree helpers: d/h find and set the view
  * tree's LifecycleOwner, e finds its ViewModelStoreOwner (tags on the view and its parents).
  */
 public final class Q_2 {
-    public static java.lang.Object g(java.lang.Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
-    }
-
     public static LifecycleOwner d(android.view.View view) {
         return (LifecycleOwner) find(view, 2131099746);
     }

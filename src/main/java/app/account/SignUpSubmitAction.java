@@ -4,7 +4,7 @@ import K.Y_2;
 
 import P2.M_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.screens.ComposeScreens;
 import app.wallet.LoadingState;
@@ -97,7 +97,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
                 } else {
                     // The raw name, email and country code are passed on, not the forms used for
                     // the checks.
-                    M2.w_2.q(Q_2.g(service), null, new SubmitExtendedRequestJob(service, name, email,
+                    M2.w_2.q(ViewModelKt.getViewModelScope(service), null, new SubmitExtendedRequestJob(service, name, email,
                             password, countryCode, policiesAccepted, null), 3);
                 }
             }
@@ -123,7 +123,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
                 if (error != null) {
                     authState.j(null, new LoadingState(error, 1));
                 } else {
-                    M2.w_2.q(Q_2.g(service), null, new SubmitRequestJob(service,
+                    M2.w_2.q(ViewModelKt.getViewModelScope(service), null, new SubmitRequestJob(service,
                             email, password, null), 3);
                 }
             }

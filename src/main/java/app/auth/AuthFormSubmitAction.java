@@ -12,7 +12,7 @@ import app.viewmodel.AuthUiState;
 import app.viewmodel.SignUpRequest;
 import app.viewmodel.SignInRequest;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class AuthFormSubmitAction implements F2.a_2 {
                     _mutableState.j(null, new AuthUiState(error, null, 13));
                 } else {
                     AuthViewModel authViewModel = $viewModel;
-                    O2.w_2.q(Q_2.g(authViewModel), null, new SignUpRequest(authViewModel, firstName, lastName, username, email, password, countryCode, policiesAccepted, null), 3);
+                    O2.w_2.q(ViewModelKt.getViewModelScope(authViewModel), null, new SignUpRequest(authViewModel, firstName, lastName, username, email, password, countryCode, policiesAccepted, null), 3);
                 }
             }
         } else {
@@ -114,7 +114,7 @@ public final class AuthFormSubmitAction implements F2.a_2 {
                     _mutableState.j(null, new AuthUiState(error, null, 13));
                 } else {
                     AuthViewModel authViewModel = $viewModel;
-                    O2.w_2.q(Q_2.g(authViewModel), null, new SignInRequest(authViewModel, value, value2, null), 3);
+                    O2.w_2.q(ViewModelKt.getViewModelScope(authViewModel), null, new SignInRequest(authViewModel, value, value2, null), 3);
                 }
             }
         }

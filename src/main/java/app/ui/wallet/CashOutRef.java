@@ -2,7 +2,7 @@ package app.ui.wallet;
 
 import M2.w_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.wallet.AccountViewModel;
 import app.wallet.CashoutJob;
@@ -26,7 +26,7 @@ public final class CashOutRef extends E2.j_2 implements D2.g_2 {
         viewModel.getClass();
         // Only start a cash-out when none is already running
         if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
-            w_2.q(Q_2.g(viewModel), null, new CashoutJob(viewModel, amount, boxedLong, boxedInt, text, null), 3);
+            w_2.q(ViewModelKt.getViewModelScope(viewModel), null, new CashoutJob(viewModel, amount, boxedLong, boxedInt, text, null), 3);
         }
         return Unit.INSTANCE;
     }

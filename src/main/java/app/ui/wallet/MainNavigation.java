@@ -16,7 +16,9 @@ import P2.w_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.AuthRepository;
 import app.ui.screens.ComposeScreens;
@@ -327,22 +329,22 @@ public abstract class MainNavigation {
                 // The same factory serves both AccountViewModel and WalletService, so it must be
                 // able to create either type. A missing owner throws IllegalStateException rather
                 // than falling back.
-                c0_2 owner = s1.a_2.a(composer);
+                ViewModelStoreOwner owner = s1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.k_2 supply their own extras; every other
-                // owner gets r1.a_2.b.
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : r1.a_2.b;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; every
+                // other owner gets CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 MainScaffold((AccountViewModel) h1.f_2.s(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, factory, extras, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.S(143869057);
-                c0_2 owner = s1.a_2.a(composer);
+                ViewModelStoreOwner owner = s1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : r1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ComposeScreens.EarnScreen((WalletService) h1.f_2.s(Reflection.getOrCreateKotlinClass(WalletService.class), owner, factory, extras, composer), composer, 0);
                 composer.p(false);
             }

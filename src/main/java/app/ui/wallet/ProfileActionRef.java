@@ -4,7 +4,7 @@ import A.G0_2;
 
 import M2.w_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.wallet.AccountViewModel;
 import app.wallet.UpdateProfileJob;
@@ -45,7 +45,7 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                     viewModel.getClass();
                     // Starts an UpdateProfileJob carrying name and flag. This method returns
                     // Unit.INSTANCE, not anything produced by the job.
-                    w_2.q(Q_2.g(viewModel), null, new UpdateProfileJob(viewModel, name, flag, null), 3);
+                    w_2.q(ViewModelKt.getViewModelScope(viewModel), null, new UpdateProfileJob(viewModel, name, flag, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
