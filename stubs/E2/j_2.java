@@ -2,8 +2,7 @@ package E2;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (Gen-1 name): a bound function reference,
- * e is its receiver. A plain class: javac rejects a subclass of the real one that also implements a
- * parameterised Function type (the D2.* interfaces), which is what every subclass here does.
+ * e is its receiver. A plain class: 
  */
 public class j_2 {
     public final Object e;

@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-ins for androidx.compose.material3 NavigationBar (a) and NavigationBarItem (b) (Gen-1 name,
  * merged class): the bar is a node whose content gets the RowScope; an item is a node with selected,
@@ -14,7 +16,7 @@ public class M0_2 {
         composer.endNode();
     }
 
-    public static void b(t.P_2 rowScope, boolean selected, D2.a_2 onClick, S.d_2 icon, Object modifier, boolean enabled, S.d_2 label,
+    public static void b(t.P_2 rowScope, boolean selected, Function0 onClick, S.d_2 icon, Object modifier, boolean enabled, S.d_2 label,
             boolean alwaysShowLabel, Object colors, K.o_2 composer, int changed) {
         node.UiNode item = composer.beginNode("NavigationBarItem", modifier);
         item.selected = selected;

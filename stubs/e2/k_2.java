@@ -1,7 +1,9 @@
 package e2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for rememberNavController's factory (a merged lambda class over the context; kind 5 is createNavController). */
-public class k_2 implements D2.a_2 {
+public class k_2 implements Function0 {
     private final android.content.Context context;
     private final int kind;
 
@@ -11,7 +13,7 @@ public class k_2 implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 5) {
             throw new IllegalStateException("e2.k_2 kind " + kind);
         }

@@ -1,5 +1,8 @@
 package h3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.navigation.compose.NavHost(navController, startDestination, modifier,
  * builder) (its Gen-1 name is not seen): builds the route table with the builder and gives it to
@@ -11,9 +14,9 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(u1.u_2 navController, String startDestination, Object modifier, D2.c_2 builder, K.o_2 composer, int changed) {
+    public static void NavHost(u1.u_2 navController, String startDestination, Object modifier, Function1 builder, K.o_2 composer, int changed) {
         u1.s_2 graphBuilder = new u1.s_2(startDestination);
-        builder.h(graphBuilder);
+        builder.invoke(graphBuilder);
         navController.b.setGraph(graphBuilder.build());
         composer.remember(() -> new BackCallbackRegistration(navController));
         T.g_2 holder = (T.g_2) composer.remember(T.g_2::new);
@@ -23,7 +26,7 @@ public final class NavHostKt {
             host.detail = entry.e.e.e;
             S.d_2 content = (S.d_2) entry.e.content;
             m.g_2 scope = new m.g_2();
-            h1.f_2.a(entry, holder, new S.d_2(-1, true, (D2.e_2) (entryComposer, entryChanged) ->
+            h1.f_2.a(entry, holder, new S.d_2(-1, true, (Function2) (entryComposer, entryChanged) ->
                     content.invoke(scope, entry, entryComposer, 0)), composer, 0);
         }
         composer.endNode();

@@ -3,6 +3,7 @@ package material;
 import lambdas.ComposableLambda;
 import node.UiNode;
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-ins for material3 components (readable names): Button, OutlinedButton, TextButton, Card,
@@ -18,19 +19,19 @@ public class MaterialComponents {
         composer.leaf("Divider", modifier);
     }
 
-    public static void button(functions.ZeroArgAction onClick, modifier.ModifierChain modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, modifier.ModifierChain modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, ComposeContext composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void outlinedButton(functions.ZeroArgAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, Object content, ComposeContext composer, int changed,
             int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, defaults, content, composer);
     }
 
-    public static void textButton(functions.ZeroArgAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, defaults, content, composer);
     }
@@ -42,7 +43,7 @@ public class MaterialComponents {
         composer.endNode();
     }
 
-    public static void alertDialog(functions.ZeroArgAction onDismissRequest, Object confirmButton, Object modifier,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float elevation, Object properties, ComposeContext composer, int changed) {
         composer.beginNode("Dialog", modifier);

@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-ins merged into one class (Gen-1 name): J rememberSaveable (it remembers), c the
  * Icons.Rounded.Payments cache (plain, null) and x the Icons.Rounded.Warning getter (the delete
@@ -14,7 +16,7 @@ public class c_2 {
         return warning;
     }
 
-    public static Object J(Object[] inputs, C.t_2 saver, D2.a_2 init, K.o_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, C.t_2 saver, Function0 init, K.o_2 composer, int changed, int defaults) {
         return saveable.ViewModelStateKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

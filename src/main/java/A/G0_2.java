@@ -3,14 +3,15 @@ package A;
 import app.wallet.AccountViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument function references merged into one class; kind selects the function h calls.
+ * One-argument function references merged into one class; kind selects the function invoke calls.
  * Kind 2 is AccountViewModel::deleteAccount, the profile screen's delete confirmation. The other
  * kinds are library callbacks (foundation's focus-change callback, reached from ProfileActionRef
  * kind 1) that this build never creates.
  */
-public final class G0_2 extends E2.j_2 implements D2.c_2 {
+public final class G0_2 extends E2.j_2 implements Function1 {
     public final int kind;
 
     public G0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -19,7 +20,7 @@ public final class G0_2 extends E2.j_2 implements D2.c_2 {
     }
 
     @Override
-    public Object h(Object argument) {
+    public Object invoke(Object argument) {
         if (kind != 2) {
             throw new IllegalStateException("No function for kind " + kind);
         }

@@ -7,6 +7,7 @@ import app.ui.wallet.MainNavigation;
 import app.wallet.AccountViewModel;
 import app.wallet.WalletService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of one-argument composables, merged into one class: kind 2 composes
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * auth screen, under its readable name strings.RecomposeLambda), with the changed flags they were
  * called with.
  */
-public class p_2 implements D2.e_2 {
+public class p_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -26,7 +27,7 @@ public class p_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K.o_2 composer = (K.o_2) p0;
         ((Number) p1).intValue();
         int flags = K.b_2.x(this.changed | 1);

@@ -11,6 +11,7 @@ import runtime.ComposeContext;
 
 import theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class PainterResourcesKt {
     /** A transaction row: a card with the title, the signed points (+ credit, − debit) and the status with the date. */
@@ -18,7 +19,7 @@ public class PainterResourcesKt {
         composer.startReplaceGroup(-1427735066);
         String points = (transaction.signedPoints > 0 ? "+" : "") + transaction.signedPoints + " points";
         String status = transaction.occurredAt == null ? transaction.status : transaction.status + " · " + transaction.occurredAt;
-        functions.Callback3 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             MaterialTextKt.text(transaction.title, null, 0L, 0L, font.FontFamilies.medium, 0L, 0L, 0, false, 0, 0, null, c, 196608, 131038);
             MaterialTextKt.text(points, null, transaction.signedPoints < 0 ? ColorTokens.danger : ColorTokens.accent, 0L, null, 0L, 0L,
                     0, false, 0, 0, null, c, 384, 131066);

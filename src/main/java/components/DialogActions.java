@@ -12,12 +12,13 @@ import runtime.MutableState;
 import textfield.TextFieldParams;
 import theme.ColorTokens;
 import widgets.ContentParts;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text of the delete-account dialog (kind 0, the one this version creates): what deleting
  * does, the "Type DELETE" field and the masked "Current password (if set)" field.
  */
-public final class DialogActions implements functions.ActionWithArg {
+public final class DialogActions implements Function2 {
     public final int kind;
     public final MutableState confirmation;
     public final MutableState password;

@@ -1,9 +1,11 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart of ComposeScreens.HomeScreen: app.account.DelegateAction. */
 public class HomeRestart extends RestartTwin {
-    public HomeRestart(app.wallet.Result state, functions.ZeroArgAction onRetry, functions.ZeroArgAction onEarn,
-            functions.ZeroArgAction onWallet, functions.ZeroArgAction onCashout, int changed) {
-        super(() -> new app.account.DelegateAction(state, (D2.a_2) onRetry, (D2.a_2) onEarn, (D2.a_2) onWallet, (D2.a_2) onCashout, changed));
+    public HomeRestart(app.wallet.Result state, Function0 onRetry, Function0 onEarn,
+            Function0 onWallet, Function0 onCashout, int changed) {
+        super(() -> new app.account.DelegateAction(state, (Function0) onRetry, (Function0) onEarn, (Function0) onWallet, (Function0) onCashout, changed));
     }
 }

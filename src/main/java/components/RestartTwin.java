@@ -1,15 +1,17 @@
 package components;
 
-/** A restart block that ComposeScreens creates; its work is done by its twin in app.account, made when it runs. */
-public abstract class RestartTwin implements D2.e_2 {
-    private final java.util.function.Supplier<D2.e_2> twin;
+import kotlin.jvm.functions.Function2;
 
-    protected RestartTwin(java.util.function.Supplier<D2.e_2> twin) {
+/** A restart block that ComposeScreens creates; its work is done by its twin in app.account, made when it runs. */
+public abstract class RestartTwin implements Function2 {
+    private final java.util.function.Supplier<Function2> twin;
+
+    protected RestartTwin(java.util.function.Supplier<Function2> twin) {
         this.twin = twin;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return twin.get().g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return twin.get().invoke(composer, changed);
     }
 }

@@ -6,9 +6,9 @@ import app.account.StateActions;
 import app.account.ThemeTokens;
 import app.model.User;
 import app.ui.screens.ComposeScreens;
-import functions.ActionWithArg;
-import functions.Callback1;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import icons.IconSet;
 import input.ClickableAction;
@@ -34,6 +34,7 @@ import semantics.TermsClickHandler;
 import theme.ColorTokens;
 import widgets.CommonWidgets;
 import widgets.ContentParts;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen's content for the loaded user: name, e-mail and the verified mark; the
@@ -41,17 +42,17 @@ import widgets.ContentParts;
  * private); the profile message with OK → onMessageShown; rows to notifications, help & support,
  * log out and delete account, the last opening the delete dialog (ComposeScreens.AuthScreen).
  */
-public final class SettingsContent implements functions.Callback3 {
-    public final Callback1 onDeleteAccount;
-    public final ActionWithArg onUpdate;
+public final class SettingsContent implements Function3 {
+    public final Function1 onDeleteAccount;
+    public final Function2 onUpdate;
     public final String message;
-    public final ZeroArgAction onNotifications;
-    public final ZeroArgAction onSupport;
-    public final ZeroArgAction onLogout;
-    public final ZeroArgAction onMessageShown;
+    public final Function0 onNotifications;
+    public final Function0 onSupport;
+    public final Function0 onLogout;
+    public final Function0 onMessageShown;
 
-    public SettingsContent(Callback1 onDeleteAccount, ActionWithArg onUpdate, String message, ZeroArgAction onNotifications,
-            ZeroArgAction onSupport, ZeroArgAction onLogout, ZeroArgAction onMessageShown) {
+    public SettingsContent(Function1 onDeleteAccount, Function2 onUpdate, String message, Function0 onNotifications,
+            Function0 onSupport, Function0 onLogout, Function0 onMessageShown) {
         this.onDeleteAccount = onDeleteAccount;
         this.onUpdate = onUpdate;
         this.message = message;
@@ -116,7 +117,7 @@ public final class SettingsContent implements functions.Callback3 {
             composer.updateRememberedValue(save);
         }
         composer.end(false);
-        CommonWidgets.primaryButton("Save", (ZeroArgAction) save, !((String) name.getValue()).isBlank(), composer, 6, 0);
+        CommonWidgets.primaryButton("Save", (Function0) save, !((String) name.getValue()).isBlank(), composer, 6, 0);
         composer.startReplaceGroup(-1093350421);
         if (message != null) {
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 8));
@@ -135,7 +136,7 @@ public final class SettingsContent implements functions.Callback3 {
         composer.startReplaceGroup(-1093330880);
         if ((Boolean) deleteDialog.getValue()) {
             // Confirming closes the dialog; the outcome shows as the sign-out or the profile message
-            D2.c_2 confirm = password -> {
+            Function1 confirm = password -> {
                 deleteDialog.setValue(false);
                 return onDeleteAccount.invoke(password);
             };

@@ -1,12 +1,16 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of ComposeScreens.SettingsScreen (the profile screen): app.account.ComposeBridgeAction. */
 public class SettingsRestart extends RestartTwin {
-    public SettingsRestart(app.wallet.Result state, String message, functions.ZeroArgAction onRetry, functions.ActionWithArg onUpdate,
-            functions.ZeroArgAction onNotifications, functions.ZeroArgAction onSupport, functions.ZeroArgAction onLogout,
-            functions.Callback1 onDeleteAccount, functions.ZeroArgAction onMessageShown, int changed) {
-        super(() -> new app.account.ComposeBridgeAction(state, message, (D2.a_2) onRetry, (D2.e_2) onUpdate,
-                (D2.a_2) onNotifications, (D2.a_2) onSupport, (D2.a_2) onLogout, (D2.c_2) onDeleteAccount,
-                (D2.a_2) onMessageShown, changed));
+    public SettingsRestart(app.wallet.Result state, String message, Function0 onRetry, Function2 onUpdate,
+            Function0 onNotifications, Function0 onSupport, Function0 onLogout,
+            Function1 onDeleteAccount, Function0 onMessageShown, int changed) {
+        super(() -> new app.account.ComposeBridgeAction(state, message, (Function0) onRetry, (Function2) onUpdate,
+                (Function0) onNotifications, (Function0) onSupport, (Function0) onLogout, (Function1) onDeleteAccount,
+                (Function0) onMessageShown, changed));
     }
 }

@@ -1,19 +1,20 @@
 package contents;
 
 import app.account.ThemeTokens;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 import material.MaterialComponents;
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog buttons merged into one class. Kind 3, the one this version creates, is the dismiss
  * button of the delete-account dialog: a "Cancel" text button running onClick.
  */
-public final class RetryContent implements functions.ActionWithArg {
+public final class RetryContent implements Function2 {
     public final int kind;
-    public final ZeroArgAction onClick;
+    public final Function0 onClick;
 
-    public RetryContent(int kind, ZeroArgAction onClick) {
+    public RetryContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

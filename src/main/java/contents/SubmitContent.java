@@ -18,7 +18,7 @@ import app.wallet.UiState;
 
 import composable.ComposableLambdaFactory;
 
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -51,6 +51,8 @@ import saveable.ViewModelStateKt;
 import theme.ColorTokens;
 
 import widgets.ContentParts;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The content a screen's stateContainer composes with the loaded data, one body by kind. Kind 2
@@ -59,13 +61,13 @@ import widgets.ContentParts;
  * that clears the shown message. Kind 3 is the home dashboard of ComposeScreens.HomeScreen: the
  * data is the Dashboard, first onWallet, second onCashout and third onEarn.
  */
-public final class SubmitContent implements functions.Callback3 {
+public final class SubmitContent implements Function3 {
     public final Object first;
     public final Object second;
-    public final ZeroArgAction third;
+    public final Function0 third;
     public final int kind;
 
-    public SubmitContent(Object first, Object second, ZeroArgAction third, int kind) {
+    public SubmitContent(Object first, Object second, Function0 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -77,7 +79,7 @@ public final class SubmitContent implements functions.Callback3 {
     public Object invoke(Object data, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                cashoutContent((List<CashoutMethod>) data, (UiState) first, (D2.g_2) second, third, (Composer) composer,
+                cashoutContent((List<CashoutMethod>) data, (UiState) first, (Function4) second, third, (Composer) composer,
                         ((Number) changed).intValue());
                 break;
             case 3:
@@ -100,7 +102,7 @@ public final class SubmitContent implements functions.Callback3 {
      * labelled with the method's hint, and submit (disabled while a request runs); then the
      * outcome of the last request with an OK that clears it. The server checks the amounts.
      */
-    static void cashoutContent(List<CashoutMethod> methods, UiState state, D2.g_2 onSubmit, ZeroArgAction onMessageShown,
+    static void cashoutContent(List<CashoutMethod> methods, UiState state, Function4 onSubmit, Function0 onMessageShown,
             Composer composer, int changed) {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -138,7 +140,7 @@ public final class SubmitContent implements functions.Callback3 {
                 composer.updateRememberedValue(select);
             }
             composer.end(false);
-            ComposeScreens.ScreenBackground(method, method == chosen, (ZeroArgAction) select, composer, 0);
+            ComposeScreens.ScreenBackground(method, method == chosen, (Function0) select, composer, 0);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 10));
         }
         composer.end(false);
@@ -151,7 +153,7 @@ public final class SubmitContent implements functions.Callback3 {
                         composer, 390, 65530);
                 for (Object item : method.packages) {
                     CashoutPackage pack = (CashoutPackage) item;
-                    ZeroArgAction choose = () -> {
+                    Function0 choose = () -> {
                         packageId.setValue(pack.packageId);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -172,7 +174,7 @@ public final class SubmitContent implements functions.Callback3 {
                     label(method.hint != null ? method.hint : "Payout address", composer), null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
-            ZeroArgAction submit = new RegistrationSubmitAction(onSubmit, method, packageId, points, address);
+            Function0 submit = new RegistrationSubmitAction(onSubmit, method, packageId, points, address);
             MaterialComponents.button(submit, androidx.compose.foundation.layout.c_2.b(fillWidth, 54f), !state.inProgress, null,
                     null, null, null, null, ComposableLambdaFactory.create(-474160458,
                             new RewardsCardsLambda(0, state.inProgress ? "Sending…" : "Request cashout"), composer),

@@ -1,11 +1,13 @@
 package initial;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The rememberSaveable initialisers of the auth form and the delete-account dialog, one class by
  * mode: 3 and 6 make a false flag (sign-up mode, the 18+/terms box), 4, 5, 7, 8, 9 and 10 an empty
  * text (email, password, country code, typed DELETE, current password, full name).
  */
-public final class ConstantLambda implements D2.a_2 {
+public final class ConstantLambda implements Function0 {
     public final int mode;
 
     public ConstantLambda(int mode) {
@@ -13,7 +15,7 @@ public final class ConstantLambda implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (mode) {
             case 3:
             case 6:

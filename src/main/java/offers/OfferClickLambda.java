@@ -8,7 +8,7 @@ import app.autofill.AutofillRequestLambda;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import items.LazyItemsWrapper;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * when the list is empty, then one offer card per offer (AutofillRequestLambda's item kind), whose
  * click opens the offer.
  */
-public final class OfferClickLambda implements Callback1 {
+public final class OfferClickLambda implements Function1 {
     public final int kind;
     public final List offers;
     public final Context context;

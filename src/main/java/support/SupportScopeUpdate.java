@@ -1,9 +1,10 @@
 package support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeScreens.SupportScreen: composes it again with the same flags. */
-public class SupportScopeUpdate implements D2.e_2 {
+public class SupportScopeUpdate implements Function2 {
     private final int changed;
 
     public SupportScopeUpdate(int changed) {
@@ -11,7 +12,7 @@ public class SupportScopeUpdate implements D2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.screens.ComposeScreens.SupportScreen(K.b_2.x(changed | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
     }

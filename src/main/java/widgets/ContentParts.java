@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.account.TextFieldUpdater;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierFactory;
 
@@ -42,7 +42,7 @@ public final class ContentParts {
     }
 
     /** remember(state) { TextFieldUpdater(state, mode) }: a field's onValueChange (the mode says what it stores). */
-    public static Callback1 fieldUpdater(ComposeContext composer, MutableState state, int mode) {
+    public static Function1 fieldUpdater(ComposeContext composer, MutableState state, int mode) {
         composer.startReplaceGroup(5004770);
         boolean invalid = composer.changed(state);
         Object remembered = composer.rememberedValue();
@@ -51,6 +51,6 @@ public final class ContentParts {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (Callback1) remembered;
+        return (Function1) remembered;
     }
 }

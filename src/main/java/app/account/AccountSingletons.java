@@ -5,12 +5,13 @@ import H.x0;
 import d0.H_2;
 import j0.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared instance per account label or icon. The instance's index picks the branch in g, so
  * each constant must keep the index its name implies.
  */
-public final class AccountSingletons implements D2.e_2 {
+public final class AccountSingletons implements Function2 {
     public static final AccountSingletons currentPasswordLabel = new AccountSingletons(0);
     public static final AccountSingletons passwordLabel = new AccountSingletons(1);
     public static final AccountSingletons iconSlot = new AccountSingletons(2);
@@ -40,7 +41,7 @@ public final class AccountSingletons implements D2.e_2 {
      * with the composer from obj, or it calls N() on obj. It then returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch(this.index) {
             default:

@@ -1,11 +1,12 @@
 package app.account;
 
 import app.model.User;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes the user's name to K.b_2.q, and any other value passes profilePrivate.
  */
-public final class BalanceProvider implements D2.a_2 {
+public final class BalanceProvider implements Function0 {
     public final int kind;
     public final User dashboard;
 
@@ -15,7 +16,7 @@ public final class BalanceProvider implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return K.b_2.q(this.dashboard.name);

@@ -3,26 +3,29 @@ package app.account;
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SettingsScreen with everything captured at construction. The values are passed in the
  * same order the constructor received them.
  */
-public final class ComposeBridgeAction implements D2.e_2 {
+public final class ComposeBridgeAction implements Function2 {
 
     public final Result viewModel;
     public final String str;
-    public final D2.a_2 onBack;
-    public final D2.e_2 saveViewModel;
-    public final D2.a_2 onWallet;
-    public final D2.a_2 onCashOut;
-    public final D2.a_2 onPrivacy;
-    public final D2.c_2 onNotifications;
-    public final D2.a_2 zeroArgAction;
+    public final Function0 onBack;
+    public final Function2 saveViewModel;
+    public final Function0 onWallet;
+    public final Function0 onCashOut;
+    public final Function0 onPrivacy;
+    public final Function1 onNotifications;
+    public final Function0 zeroArgAction;
 
-    public ComposeBridgeAction(Result viewModel, String text, D2.a_2 onBackListener,
-                               D2.e_2 onSaveListener, D2.a_2 onWalletListener, D2.a_2 onCashOutListener,
-                               D2.a_2 onPrivacyListener, D2.c_2 onNotificationsListener, D2.a_2 zeroArgAction, int defaults) {
+    public ComposeBridgeAction(Result viewModel, String text, Function0 onBackListener,
+                               Function2 onSaveListener, Function0 onWalletListener, Function0 onCashOutListener,
+                               Function0 onPrivacyListener, Function1 onNotificationsListener, Function0 zeroArgAction, int defaults) {
         this.viewModel = viewModel;
         this.str = text;
         this.onBack = onBackListener;
@@ -35,7 +38,7 @@ public final class ComposeBridgeAction implements D2.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         Integer changed = (Integer) changedArg;
         changed.getClass();

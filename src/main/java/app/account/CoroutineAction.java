@@ -5,12 +5,14 @@ import app.ui.screens.ComposeScreens;
 import n.c0_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four behaviours behind one two-argument call. Modes 0 to 2 compose content and expect a composer
  * and an Integer. Any other mode expects two Floats and starts v1.w_2 in the stored CoroutineScope.
  */
-public final class CoroutineAction implements D2.e_2 {
+public final class CoroutineAction implements Function2 {
 
     // Selects which of the merged actions runs
     public final int thirdParam;
@@ -37,7 +39,7 @@ public final class CoroutineAction implements D2.e_2 {
     }
 
     @Override
-    public Object g(Object firstArg, Object secondArg) {
+    public Object invoke(Object firstArg, Object secondArg) {
         int flags;
         switch (thirdParam) {
             case 0: {
@@ -46,7 +48,7 @@ public final class CoroutineAction implements D2.e_2 {
                 flags = K.b_2.x(7);
                 ComposeScreens.LabeledRow((String) parentView,
                         (j0.f_2) secondView,
-                        (D2.a_2) view,
+                        (Function0) view,
                         composer,
                         flags);
                 return Unit.INSTANCE;

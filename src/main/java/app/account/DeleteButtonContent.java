@@ -7,24 +7,27 @@ import K.Y_2;
 import app.ui.wallet.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the delete button from the delete callback, the enabled state and the state holding the
  * typed label.
  */
-public final class DeleteButtonContent implements D2.e_2 {
-    public final D2.c_2 onDelete;
+public final class DeleteButtonContent implements Function2 {
+    public final Function1 onDelete;
     public final Y_2 enabled;
     public final Y_2 label;
 
-    public DeleteButtonContent(D2.c_2 onDelete, Y_2 enabled, Y_2 label) {
+    public DeleteButtonContent(Function1 onDelete, Y_2 enabled, Y_2 label) {
         this.onDelete = onDelete;
         this.enabled = enabled;
         this.label = label;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 $composer = (K.o_2) obj;
         // The body is skipped only when the low two bits of obj2 equal 2 and x() is true. For
         // example, 6 & 3 = 2 takes the N() path.
@@ -32,7 +35,7 @@ public final class DeleteButtonContent implements D2.e_2 {
             $composer.N();
         } else {
             $composer.S(-1633490746);
-            D2.c_2 callback1 = this.onDelete;
+            Function1 callback1 = this.onDelete;
             boolean changed = $composer.g(callback1) | $composer.g(this.enabled);
             Object remembered = $composer.H();
             // The click action is rebuilt only when onDelete or enabled changed, or nothing is
@@ -41,7 +44,7 @@ public final class DeleteButtonContent implements D2.e_2 {
                 remembered = new ActionLambda(2, callback1, this.enabled);
                 $composer.d0(remembered);
             }
-            D2.a_2 go = (D2.a_2) remembered;
+            Function0 go = (Function0) remembered;
             $composer.p(false);
             // The button is only enabled once the typed confirmation reads "DELETE".
             h1_2.g(go, null, Intrinsics.areEqual((String) this.label.getValue(), "DELETE"), null, null, null, ThemeTokens.deleteButtonLabel, $composer, 805306368, 506);

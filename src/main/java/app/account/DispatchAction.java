@@ -5,12 +5,15 @@ import app.ui.screens.ComposeScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one of four contents. first and second are cast according to the mode, so callers must
  * pass objects that match the mode they choose.
  */
-public final class DispatchAction implements D2.e_2 {
+public final class DispatchAction implements Function2 {
 
     // Selects which content is composed
     public final int thirdParam;
@@ -27,14 +30,14 @@ public final class DispatchAction implements D2.e_2 {
      * Always selects mode 1. It stores the callback in first and the action in second, the reverse
      * of the parameter order.
      */
-    public DispatchAction(D2.a_2 action, D2.c_2 callback, int defaults) {
+    public DispatchAction(Function0 action, Function1 callback, int defaults) {
         this.thirdParam = 1;
         this.second = action;
         this.first = callback;
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         Integer changed = (Integer) changedArg;
         changed.getClass();
@@ -42,12 +45,12 @@ public final class DispatchAction implements D2.e_2 {
         switch (thirdParam) {
             case 0: {
                 flags = K.b_2.x(1);
-                ComposeScreens.ButtonBackground((Offer) first, (D2.a_2) second, composer, flags);
+                ComposeScreens.ButtonBackground((Offer) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 flags = K.b_2.x(1);
-                ComposeScreens.AuthScreen((D2.a_2) second, (D2.c_2) first, composer, flags);
+                ComposeScreens.AuthScreen((Function0) second, (Function1) first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

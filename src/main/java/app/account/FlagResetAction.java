@@ -4,13 +4,15 @@ import K.Y_2;
 
 import app.wallet.WalletService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument action that thirdParam switches. Modes 0 and 1 reset both states and clear the
- * WalletService error. Any other mode passes the current text and flag to a D2.e_2 held in
+ * WalletService error. Any other mode passes the current text and flag to a Function2 held in
  * zeroArgAction.
  */
-public final class FlagResetAction implements D2.a_2 {
+public final class FlagResetAction implements Function0 {
 
     // Selects which of the merged actions runs
     public final int thirdParam;
@@ -26,7 +28,7 @@ public final class FlagResetAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int mode = thirdParam;
         Object target = zeroArgAction;
         Y_2 firstState = savedPassword;
@@ -50,7 +52,7 @@ public final class FlagResetAction implements D2.a_2 {
                 String text = (String) firstState.getValue();
                 Boolean flag = (Boolean) currentPassword.getValue();
                 flag.booleanValue();
-                ((D2.e_2) target).g(text, flag);
+                ((Function2) target).invoke(text, flag);
                 return Unit.INSTANCE;
             }
         }

@@ -14,12 +14,13 @@ import app.util.AccountKt;
 import app.wallet.LoadingState;
 import app.wallet.WalletService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions in one class. The constructor used fixes the mode, so userInput holds a Context in
  * mode 0 and a Y_2 in mode 1.
  */
-public final class GoogleSignInAction implements D2.a_2 {
+public final class GoogleSignInAction implements Function0 {
 
     // Selects which of the merged actions runs
     public final int thirdParam;
@@ -46,7 +47,7 @@ public final class GoogleSignInAction implements D2.a_2 {
     public final Object userInput;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (thirdParam) {
             case 0: {
                 Context context = (Context) userInput;

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Looks up the item at the given index and always returns null, whatever the kind. The index must
  * be within 0 to size minus 1, or List.get throws.
  */
-public final class IndexKeyLambda extends Lambda<Object> implements Callback1 {
+public final class IndexKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

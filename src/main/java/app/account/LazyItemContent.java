@@ -19,7 +19,7 @@ import runtime.ComposeContext;
 
 import lazy.ItemScope;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Draws one lazy-list row by index. Kind 0 draws a notification button, and any other kind draws a
  * transaction item. The list must hold AppNotification or Transaction objects to match.
  */
-public final class LazyItemContent extends Lambda<Object> implements Callback4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

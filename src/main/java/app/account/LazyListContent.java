@@ -5,7 +5,7 @@ import items.LazyItemsWrapper;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Builds LazyColumn content from a list. Kind 0 builds notification rows and any other kind builds
  * transaction rows.
  */
-public final class LazyListContent implements Callback1 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final List items;
 

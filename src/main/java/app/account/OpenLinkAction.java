@@ -5,12 +5,13 @@ import android.content.Context;
 import app.errors.AuthErrors;
 import app.util.AccountKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 to 4 open one fixed page each. Any other mode signs out through AuthErrors and returns
  * that call's result instead of Unit.INSTANCE.
  */
-public final class OpenLinkAction implements D2.a_2 {
+public final class OpenLinkAction implements Function0 {
 
     // Selects which link is opened
     public final int thirdParam;
@@ -22,7 +23,7 @@ public final class OpenLinkAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (thirdParam) {
             case 0: {
                 AccountKt.openUrl(compositionContext, "https://app-portal.example/support");

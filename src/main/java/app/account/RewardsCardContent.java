@@ -17,18 +17,20 @@ import t.N_2;
 import t.O_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the card body. Any other kind wraps a kind-0 copy of itself as the card content of
  * a lazy-list item.
  */
-public final class RewardsCardContent implements D2.f_2 {
+public final class RewardsCardContent implements Function3 {
     public final int kind;
     public final Dashboard dashboard;
-    public final D2.a_2 onCashOut;
-    public final D2.a_2 onSecondary;
+    public final Function0 onCashOut;
+    public final Function0 onSecondary;
 
-    public RewardsCardContent(Dashboard dashboard, D2.a_2 onCashOut, D2.a_2 onSecondary, int kind) {
+    public RewardsCardContent(Dashboard dashboard, Function0 onCashOut, Function0 onSecondary, int kind) {
         this.kind = kind;
         this.dashboard = dashboard;
         this.onCashOut = onCashOut;
@@ -36,7 +38,7 @@ public final class RewardsCardContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

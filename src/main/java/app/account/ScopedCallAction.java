@@ -3,26 +3,28 @@ package app.account;
 import app.ui.screens.ComposeScreens;
 import app.wallet.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda. Mode 0 composes RetryEmptyScreen, mode 1 RetryPlaceholder, and any other
  * value RetryErrorScreen, each with the same Result and action.
  */
-public final class ScopedCallAction implements D2.e_2 {
+public final class ScopedCallAction implements Function2 {
 
     // Selects which screen is composed
     public final int thirdParam;
     public final Result viewModel;
-    public final D2.a_2 zeroArgAction;
+    public final Function0 zeroArgAction;
 
-    public ScopedCallAction(Result viewModel, D2.a_2 action, int defaults, int mode) {
+    public ScopedCallAction(Result viewModel, Function0 action, int defaults, int mode) {
         this.thirdParam = mode;
         this.viewModel = viewModel;
         this.zeroArgAction = action;
     }
 
     @Override
-    public Object g(Object object1, Object object2) {
+    public Object invoke(Object object1, Object object2) {
         K.o_2 composer = (K.o_2) object1;
         Integer changed = (Integer) object2;
         // A null or non-Integer second argument fails here, before any screen is composed.

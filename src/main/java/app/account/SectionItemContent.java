@@ -17,12 +17,13 @@ import t.O_2;
 import t.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lazy-list item per section. 0 is the greeting, 1 the today and 30-day row, and any other
  * value the completed and cashouts row.
  */
-public final class SectionItemContent implements D2.f_2 {
+public final class SectionItemContent implements Function3 {
     public final int section;
     public final Dashboard dashboard;
 
@@ -32,7 +33,7 @@ public final class SectionItemContent implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (section) {
             case 0: {
                 K.o_2 $composer = (K.o_2) obj2;

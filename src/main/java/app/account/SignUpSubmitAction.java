@@ -15,12 +15,13 @@ import app.wallet.WalletService;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the sign-up or sign-in form. It then either posts the first error found or starts the
  * matching submit job through M2.w_2.q.
  */
-public final class SignUpSubmitAction implements D2.a_2 {
+public final class SignUpSubmitAction implements Function0 {
 
     public final WalletService viewModel;
     public final Y_2 signUpMode;
@@ -41,7 +42,7 @@ public final class SignUpSubmitAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         WalletService service = viewModel;
         service.clearError();
         boolean isSignUp = (Boolean) signUpMode.getValue();

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the state to true and 1 sets it to false. Any other value reads the state as a list
  * and returns a filtered copy.
  */
-public final class StateActions implements D2.a_2 {
+public final class StateActions implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -21,7 +22,7 @@ public final class StateActions implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit;
         switch (this.kind) {
             case 0:

@@ -18,8 +18,8 @@ import app.ui.screens.ComposeScreens;
 import graphics.ColorPalette;
 import graphics.SolidColor;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,11 +56,11 @@ import common.PainterResourcesKt;
 import java.util.List;
 
 /**
- * One Callback3 shared by twenty small composable bodies. The kind value picks which one runs in
+ * One Function3 shared by twenty small composable bodies. The kind value picks which one runs in
  * invoke. Kinds 0 to 18 each have their own branch. Kind 19 and any other value fall through to
  * the "No transactions yet." text.
  */
-public final class SurveyScreenLambda implements Callback3 {
+public final class SurveyScreenLambda implements Function3 {
     /**
      * Each constant is a shared instance with no state besides kind. Renumbering a constant
      * changes what every user of it draws.
@@ -224,7 +224,7 @@ public final class SurveyScreenLambda implements Callback3 {
                     remembered = new OfferClickLambda(2, list2, context);
                     composer2.updateRememberedValue(remembered);
                 }
-                Callback1 content = (Callback1) remembered;
+                Function1 content = (Function1) remembered;
                 composer2.endGroup(false);
                 // The list gets 18 units of padding on all four sides and 12 units between items.
                 LazyListHost.lazyList(24960, 491, content, composer2, null, null, null, null, spacing, paddingValues, null, false);
@@ -443,7 +443,7 @@ public final class SurveyScreenLambda implements Callback3 {
                     remembered = new LazyListContent(0, list2);
                     composer2.updateRememberedValue(remembered);
                 }
-                Callback1 content = (Callback1) remembered;
+                Function1 content = (Function1) remembered;
                 composer2.endGroup(false);
                 LazyListHost.lazyList(24960, 491, content, composer2, null, null, null, null, spacing, paddingValues, null, false);
                 return instance;
@@ -482,7 +482,7 @@ public final class SurveyScreenLambda implements Callback3 {
                     remembered = new LazyListContent(1, list2);
                     composer2.updateRememberedValue(remembered);
                 }
-                Callback1 content = (Callback1) remembered;
+                Function1 content = (Function1) remembered;
                 composer2.endGroup(false);
                 LazyListHost.lazyList(24960, 491, content, composer2, null, null, null, null, spacing, paddingValues, null, false);
                 return instance;

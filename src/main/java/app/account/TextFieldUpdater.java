@@ -6,12 +6,13 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument updater writing into a single Y_2, with thirdParam choosing the conversion. Modes 0
  * to 3 and 5 to 9 take a String; mode 4 and any mode above 9 take a Boolean.
  */
-public final class TextFieldUpdater implements D2.c_2 {
+public final class TextFieldUpdater implements Function1 {
 
     // Selects which of the merged updaters runs
     public final int thirdParam;
@@ -24,7 +25,7 @@ public final class TextFieldUpdater implements D2.c_2 {
     public final Y_2 savedPassword;
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         Y_2 state = savedPassword;
         switch (thirdParam) {
             case 0: {

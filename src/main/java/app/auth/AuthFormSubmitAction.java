@@ -16,12 +16,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the auth form for sign-up or sign-in. It posts the first failing message to the view
  * model state, or starts the matching request.
  */
-public final class AuthFormSubmitAction implements F2.a_2 {
+public final class AuthFormSubmitAction implements Function0 {
     public final Y_2 $usernameState;
     public final Y_2 $passwordState;
     public final Y_2 $firstNameState;
@@ -49,7 +50,7 @@ public final class AuthFormSubmitAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The old error is cleared before the loading check, so a press ignored while loading
         // still removes it.
         $viewModel.clearError();

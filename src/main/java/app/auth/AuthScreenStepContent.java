@@ -4,8 +4,9 @@ import app.viewmodel.AuthViewModel;
 
 import screens.ExceptionUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthScreenStepContent implements F2.e_2 {
+public final class AuthScreenStepContent implements Function2 {
     public final int $t;
     public final AuthViewModel $viewModel;
 
@@ -19,7 +20,7 @@ public final class AuthScreenStepContent implements F2.e_2 {
     }
 
     @Override 
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         switch($t) {
             case 0:

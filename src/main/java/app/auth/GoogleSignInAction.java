@@ -14,12 +14,13 @@ import screens.ExceptionUtils;
 import signin.GoogleAuthLinks;
 import util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions. The first constructor sets $t 0 and starts Google sign-in. The second sets $t 1,
  * stores the item id and clears the other two states.
  */
-public final class GoogleSignInAction implements F2.a_2 {
+public final class GoogleSignInAction implements Function0 {
     public final Object $viewModel;
     public final Y_2 $remember;
     public final Y_2 $isSignUpState;
@@ -44,7 +45,7 @@ public final class GoogleSignInAction implements F2.a_2 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         switch($t) {
             case 0: {
         Context context = (Context) $contextOrHintState;

@@ -4,12 +4,13 @@ import M.Y_2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $t picks how the new value is filtered before it is stored. Cases 4, 5 and 9 to 12 store the
  * string unchanged. Cases 7 and default require a Boolean.
  */
-public final class InputFilterCallback implements F2.c_2 {
+public final class InputFilterCallback implements Function1 {
     public final Y_2 $state;
     public final int $t;
 
@@ -19,7 +20,7 @@ public final class InputFilterCallback implements F2.c_2 {
     }
 
     @Override 
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch($t) {
             case 0: {
                 String it = (String) obj;

@@ -9,13 +9,14 @@ import screens.RowItemViews;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two list-row variants share this class, chosen by index: 0 renders CardItem entries and any
  * other value renders RowItem entries. Every element of items must be of the chosen variant's
  * type, or the cast below throws.
  */
-public final class ItemsListContent extends G2.m_2 implements F2.g_2 {
+public final class ItemsListContent extends G2.m_2 implements Function4 {
     public final int index;
     public final List items;
 
@@ -26,7 +27,7 @@ public final class ItemsListContent extends G2.m_2 implements F2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // dirty is 2 unless composer.g returns true, in which case it is 4. The chosen value fills
         // the bits under mask 6 of dirty2.
         int dirty = 2;

@@ -5,12 +5,13 @@ import android.content.Context;
 import actions.ContextActions;
 import util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $t selects the page for 0 to 4, with 1 and 3 opening the same page. Any other value returns the
  * result of ContextActions.launch instead of Unit.INSTANCE.
  */
-public final class OpenUrlAction implements F2.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final Context $context;
     public final int $t;
 
@@ -20,7 +21,7 @@ public final class OpenUrlAction implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch($t) {
             case 0:
                 AppUtils.openUrl($context, "https://portal.example/page/terms-and-conditions");

@@ -4,12 +4,14 @@ import M.Y_2;
 
 import app.viewmodel.AuthViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With $t 0 or 1, stateA is set to true or false, stateB to false, and the error is cleared. Any
- * other $t passes both values to $viewModel, which must then be an F2.e_2.
+ * other $t passes both values to $viewModel, which must then be an Function2.
  */
-public final class StateUpdateAction implements F2.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final Y_2 $stateA;
     public final Object $viewModel;
     public final Y_2 $stateB;
@@ -23,7 +25,7 @@ public final class StateUpdateAction implements F2.a_2 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         switch($t) {
             case 0:
                 $stateA.setValue(true);
@@ -38,8 +40,8 @@ public final class StateUpdateAction implements F2.a_2 {
             default:
                 String stateAValue = (String) $stateA.getValue();
         Boolean isDirectOpenValue = (Boolean) $stateB.getValue();
-        F2.e_2 callback = (F2.e_2) $viewModel;
-        callback.i(stateAValue, isDirectOpenValue);
+        Function2 callback = (Function2) $viewModel;
+        callback.invoke(stateAValue, isDirectOpenValue);
                 return Unit.INSTANCE;
             }
     }

@@ -6,6 +6,7 @@ import app.ui.TextButtonLambda;
 import app.ui.TitleLambda;
 import app.ui.wallet.ScreenContentLambda;
 import app.wallet.Result;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The widgets the signed-in screens share: the state container (a spinner while loading, the
@@ -18,7 +19,7 @@ public class Components {
     public static j0.f_2 notificationsIcon;
 
     /** A full-width filled button with the label; enabled is true unless given (bit 4 of defaults clear). */
-    public static void TextButton(String label, D2.a_2 onClick, boolean enabled, K.o_2 composer, int changed, int defaults) {
+    public static void TextButton(String label, Function0 onClick, boolean enabled, K.o_2 composer, int changed, int defaults) {
         composer.U(-1502338251);
         material.MaterialComponents.button(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 4) != 0 || enabled,
                 null, null, null, null, null, S.j_2.d(1839745385, new RewardsCardsLambda(0, label), composer), composer,
@@ -30,7 +31,7 @@ public class Components {
     }
 
     /** Loading → progress, Error → the error card with its message and Retry, Success → content(data). */
-    public static void SectionContent(Result state, D2.a_2 onRetry, S.d_2 content, K.o_2 composer, int changed) {
+    public static void SectionContent(Result state, Function0 onRetry, S.d_2 content, K.o_2 composer, int changed) {
         composer.U(1170373588);
         if (state instanceof Result.Success) {
             composer.S(-1036447921);
@@ -51,7 +52,7 @@ public class Components {
     }
 
     /** The error card: "We couldn’t load this", the message and a Retry text button. */
-    public static void TitleSection(String message, D2.a_2 onRetry, K.o_2 composer, int changed) {
+    public static void TitleSection(String message, Function0 onRetry, K.o_2 composer, int changed) {
         composer.U(-688306349);
         H.h1_2.c(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18), null,
                 H.h1_2.h(app.theme.ColorTokens.cardContainer, composer, 6), null,

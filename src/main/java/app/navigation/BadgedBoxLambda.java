@@ -7,12 +7,13 @@ import f0.H;
 import l0.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two three-argument bodies, chosen by `kind`. Kind 0 draws the notifications
  * icon. Any other value is the badge content, which returns without emitting anything.
  */
-public final class BadgedBoxLambda implements F2.f_2 {
+public final class BadgedBoxLambda implements Function3 {
     public static final BadgedBoxLambda badgeContent;
     public static final BadgedBoxLambda badgedBoxIcon;
     public final int kind;
@@ -27,7 +28,7 @@ public final class BadgedBoxLambda implements F2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final M.o_2 composer = (M.o_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();

@@ -6,12 +6,13 @@ import f0.H;
 
 import l0.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two composable bodies, chosen by `kind`. Kind 0 draws the back-arrow icon. Any
  * other value runs the body that reads `backIcon` and calls `J.u_2.a`.
  */
-public final class NavBarBackLambda implements F2.e_2 {
+public final class NavBarBackLambda implements Function2 {
     public static final NavBarBackLambda backIconLambda;
     public static final NavBarBackLambda previewLambda;
     public final int kind;
@@ -26,7 +27,7 @@ public final class NavBarBackLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final int intValue = ((Number) changedArg).intValue();

@@ -2,12 +2,14 @@ package app.navigation;
 
 import J.h1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The back button is composed only when `visible` is false. With `visible` true this body adds
  * nothing.
  */
-public final class NavHostContent implements F2.e_2 {
+public final class NavHostContent implements Function2 {
     public final w1.u_2 navController;
     public final boolean visible;
 
@@ -17,7 +19,7 @@ public final class NavHostContent implements F2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final M.o_2 composer = (M.o_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
         final Unit unit = Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class NavHostContent implements F2.e_2 {
                 remembered = new app.ui.wallet.NavigateRef(navController, 0);
                 composer.h0(remembered);
             }
-            final F2.a_2 onClick = (F2.a_2) remembered;
+            final Function0 onClick = (Function0) remembered;
             composer.p(false);
             final U.d_2 icon = ComposableSingletons.backIcon;
             h1_2.e(onClick, null, false, null, icon, composer, 196608);

@@ -7,13 +7,14 @@ import M.Y_2;
 import app.model.PayoutMethod;
 import app.model.PointsEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of `value` depends on `kind`: 0 is a `String`, 1 is a `Y_2` holding a `Boolean`, 2 is a
  * `PointsEntry`, and any other value is a `PayoutMethod`. A mismatched pairing throws
  * `ClassCastException` at the cast.
  */
-public final class TextFieldLambda implements F2.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -23,7 +24,7 @@ public final class TextFieldLambda implements F2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final int intValue = ((Number) changedArg).intValue();
         final Object value = this.value;

@@ -2,12 +2,13 @@ package app.reference;
 
 import app.wallet.AccountViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument references to AccountViewModel methods (AccountViewModel::loadOffers and the like),
- * merged into one class: kind selects the method a() calls on the receiver.
+ * merged into one class: kind selects the method invoke() calls on the receiver.
  */
-public final class FunctionRef extends E2.j_2 implements D2.a_2 {
+public final class FunctionRef extends E2.j_2 implements Function0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -16,7 +17,7 @@ public final class FunctionRef extends E2.j_2 implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AccountViewModel viewModel = (AccountViewModel) this.e;
         switch (kind) {
             case 4: viewModel.refreshHome(); break;

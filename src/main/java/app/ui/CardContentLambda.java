@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** The wallet balance card content under the name the wallet screen uses: RewardsCardsLambda (kind 5 draws a Wallet). */
-public final class CardContentLambda implements D2.f_2 {
+public final class CardContentLambda implements Function3 {
     private final RewardsCardsLambda body;
 
     public CardContentLambda(int kind, app.model.Wallet wallet) {
@@ -9,7 +11,7 @@ public final class CardContentLambda implements D2.f_2 {
     }
 
     @Override
-    public Object f(Object cardScope, Object composer, Object changed) {
-        return body.f(cardScope, composer, changed);
+    public Object invoke(Object cardScope, Object composer, Object changed) {
+        return body.invoke(cardScope, composer, changed);
     }
 }

@@ -49,14 +49,16 @@ import v0.h_2;
 import v0.i_2;
 import v0.y_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six bodies, and $r8$classId picks which one runs. captured must hold the type
- * that body casts to: 0 a String label, 1 an AppNotification, 2 a CashoutMethod, 3 a D2.a_2 click
+ * that body casts to: 0 a String label, 1 an AppNotification, 2 a CashoutMethod, 3 a Function0 click
  * action, 4 an Offer, anything else a Wallet. A mismatch fails with ClassCastException at the
  * cast.
  */
-public final class RewardsCardsLambda implements D2.f_2 {
+public final class RewardsCardsLambda implements Function3 {
     public final int $r8$classId;
     public final Object captured;
 
@@ -66,7 +68,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$Card, Object composerObject, Object changedObject) {
+    public final Object invoke(Object $this$Card, Object composerObject, Object changedObject) {
         m_2 companion = m_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
@@ -328,7 +330,7 @@ public final class RewardsCardsLambda implements D2.f_2 {
                 if (($dirty & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    final D2.a_2 onClick = (D2.a_2) obj;
+                    final Function0 onClick = (Function0) obj;
                     // The fixed label and the captured click action; enabled is left to its default
                     // (true) by bit 4 of the last argument, so the false is only a placeholder.
                     Components.TextButton("Explore surveys", onClick, false, composer, 6, 4);

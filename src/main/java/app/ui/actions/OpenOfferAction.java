@@ -5,9 +5,10 @@ import android.content.Context;
 import app.model.Offer;
 import app.util.AccountKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The click on an offer card: opens the offer's launch URL. */
-public final class OpenOfferAction implements D2.a_2 {
+public final class OpenOfferAction implements Function0 {
     public final Context context;
     public final Offer offer;
 
@@ -17,7 +18,7 @@ public final class OpenOfferAction implements D2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AccountKt.openUrl(context, offer.launchUrl);
         return Unit.INSTANCE;
     }

@@ -54,10 +54,10 @@ import kotlin.ExceptionsKt;
 
 import font.FontFamilies;
 
-import functions.ActionWithArg;
-import functions.Callback1;
-import functions.Callback4;
-import functions.ZeroArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorPalette;
 import graphics.Shape;
@@ -307,7 +307,7 @@ public abstract class ComposeScreens {
                                 }
                                 TranslationState onRequest = (TranslationState) property;
                                 if (onRequest != null) {
-                                    Callback1 action = (Callback1) onRequest.action;
+                                    Function1 action = (Function1) onRequest.action;
                                     if (action != null) {
                                         Boolean handled = (Boolean) action.invoke(new TranslationText(charSequence.toString()));
                                     }
@@ -699,7 +699,7 @@ public abstract class ComposeScreens {
                 signUpInit = new ConstantLambda(3);
                 composer.updateRememberedValue(signUpInit);
             }
-            ZeroArgAction signUpFactory = (ZeroArgAction) signUpInit;
+            Function0 signUpFactory = (Function0) signUpInit;
             composer.end(false);
             MutableState signUpMode = (MutableState) ViewModelStateKt.rememberSaveable(signUpInputs, null, signUpFactory, composer, 3072, 6);
             Object[] nameInputs = new Object[0];
@@ -709,7 +709,7 @@ public abstract class ComposeScreens {
                 nameInit = new ConstantLambda(10);
                 composer.updateRememberedValue(nameInit);
             }
-            ZeroArgAction nameFactory = (ZeroArgAction) nameInit;
+            Function0 nameFactory = (Function0) nameInit;
             composer.end(false);
             MutableState name = (MutableState) ViewModelStateKt.rememberSaveable(nameInputs, null, nameFactory, composer, 3072, 6);
             Object[] emailInputs = new Object[0];
@@ -719,7 +719,7 @@ public abstract class ComposeScreens {
                 emailInit = new ConstantLambda(4);
                 composer.updateRememberedValue(emailInit);
             }
-            ZeroArgAction emailFactory = (ZeroArgAction) emailInit;
+            Function0 emailFactory = (Function0) emailInit;
             composer.end(false);
             MutableState email = (MutableState) ViewModelStateKt.rememberSaveable(emailInputs, null, emailFactory, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
@@ -729,7 +729,7 @@ public abstract class ComposeScreens {
                 passwordInit = new ConstantLambda(5);
                 composer.updateRememberedValue(passwordInit);
             }
-            ZeroArgAction passwordFactory = (ZeroArgAction) passwordInit;
+            Function0 passwordFactory = (Function0) passwordInit;
             composer.end(false);
             MutableState password = (MutableState) ViewModelStateKt.rememberSaveable(passwordInputs, null, passwordFactory, composer, 3072, 6);
             Object[] agreedInputs = new Object[0];
@@ -739,7 +739,7 @@ public abstract class ComposeScreens {
                 agreedInit = new ConstantLambda(6);
                 composer.updateRememberedValue(agreedInit);
             }
-            ZeroArgAction agreedFactory = (ZeroArgAction) agreedInit;
+            Function0 agreedFactory = (Function0) agreedInit;
             composer.end(false);
             MutableState agreed = (MutableState) ViewModelStateKt.rememberSaveable(agreedInputs, null, agreedFactory, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
@@ -749,7 +749,7 @@ public abstract class ComposeScreens {
                 confirmInit = new ConstantLambda(7);
                 composer.updateRememberedValue(confirmInit);
             }
-            ZeroArgAction confirmFactory = (ZeroArgAction) confirmInit;
+            Function0 confirmFactory = (Function0) confirmInit;
             composer.end(false);
             MutableState confirmPassword = (MutableState) ViewModelStateKt.rememberSaveable(confirmInputs, null, confirmFactory, composer, 3072, 6);
             ModifierRoot root = ModifierRoot.instance;
@@ -825,7 +825,7 @@ public abstract class ComposeScreens {
                 signInAction = new FlagResetAction(viewModel, signUpMode, agreed, 0);
                 composer.updateRememberedValue(signInAction);
             }
-            ZeroArgAction onSignInSelected = (ZeroArgAction) signInAction;
+            Function0 onSignInSelected = (Function0) signInAction;
             composer.end(false);
             OptionButtons.option(signInSelected, onSignInSelected, ThemeTokens.signInOptionContent, null, false, null, null,
                     null, null, composer, 384);
@@ -837,7 +837,7 @@ public abstract class ComposeScreens {
                 signUpAction = new FlagResetAction(viewModel, signUpMode, agreed, 1);
                 composer.updateRememberedValue(signUpAction);
             }
-            ZeroArgAction onSignUpSelected = (ZeroArgAction) signUpAction;
+            Function0 onSignUpSelected = (Function0) signUpAction;
             composer.end(false);
             OptionButtons.option(signUpSelected, onSignUpSelected, ThemeTokens.signUpOptionContent, null, false, null, null,
                     null, null, composer, 384);
@@ -858,7 +858,7 @@ public abstract class ComposeScreens {
                 googleAction = new GoogleSignInAction(viewModel, context, signUpMode, agreed);
                 composer.updateRememberedValue(googleAction);
             }
-            ZeroArgAction onGoogleSignIn = (ZeroArgAction) googleAction;
+            Function0 onGoogleSignIn = (Function0) googleAction;
             composer.end(false);
             MaterialComponents.outlinedButton(onGoogleSignIn, googleModifier, googleEnabled, null, null, null, null,
                     ThemeTokens.googleButtonContent, composer, 805306416, 504);
@@ -900,7 +900,7 @@ public abstract class ComposeScreens {
                     nameUpdate = new TextFieldUpdater(name, 0);
                     composer.updateRememberedValue(nameUpdate);
                 }
-                Callback1 onNameChange = (Callback1) nameUpdate;
+                Function1 onNameChange = (Function1) nameUpdate;
                 composer.end(false);
                 InputFields.textField(nameValue, onNameChange, fillWidth, false, null, ThemeTokens.nameLabel, null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -916,7 +916,7 @@ public abstract class ComposeScreens {
                 emailUpdate = new TextFieldUpdater(email, 1);
                 composer.updateRememberedValue(emailUpdate);
             }
-            Callback1 onEmailChange = (Callback1) emailUpdate;
+            Function1 onEmailChange = (Function1) emailUpdate;
             composer.end(false);
             InputFields.textField(emailValue, onEmailChange, fillWidth, false, null, ThemeTokens.emailLabel, null,
                     emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -932,7 +932,7 @@ public abstract class ComposeScreens {
                 passwordUpdate = new TextFieldUpdater(password, 2);
                 composer.updateRememberedValue(passwordUpdate);
             }
-            Callback1 onPasswordChange = (Callback1) passwordUpdate;
+            Function1 onPasswordChange = (Function1) passwordUpdate;
             composer.end(false);
             InputFields.textField(passwordValue, onPasswordChange, fillWidth, false, null, ThemeTokens.passwordLabel,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -948,7 +948,7 @@ public abstract class ComposeScreens {
                     confirmUpdate = new TextFieldUpdater(confirmPassword, 3);
                     composer.updateRememberedValue(confirmUpdate);
                 }
-                Callback1 onConfirmChange = (Callback1) confirmUpdate;
+                Function1 onConfirmChange = (Function1) confirmUpdate;
                 composer.end(false);
                 InputFields.textField(confirmValue, onConfirmChange, fillWidth, false, null,
                         ThemeTokens.confirmPasswordLabel, null, null, null, true, 0, 0, null, null, composer, 1573248,
@@ -963,7 +963,7 @@ public abstract class ComposeScreens {
                     agreedUpdate = new TextFieldUpdater(agreed, 4);
                     composer.updateRememberedValue(agreedUpdate);
                 }
-                Callback1 onAgreedChange = (Callback1) agreedUpdate;
+                Function1 onAgreedChange = (Function1) agreedUpdate;
                 composer.end(false);
                 // The whole row carries the handler that updates agreed, while the checkbox gets
                 // no handler of its own. A tap anywhere on the row therefore toggles it.
@@ -1018,7 +1018,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(action);
                 submitAction = action;
             }
-            ZeroArgAction onSubmit = (ZeroArgAction) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             composer.end(false);
             MaterialComponents.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
                     ComposableLambdaFactory.create(1256195452, new ScreenContentLambda(2, uiState, signUpMode), composer),
@@ -1050,7 +1050,7 @@ public abstract class ComposeScreens {
                 termsAction = new OpenLinkAction(context, 3);
                 composer.updateRememberedValue(termsAction);
             }
-            ZeroArgAction onTerms = (ZeroArgAction) termsAction;
+            Function0 onTerms = (Function0) termsAction;
             composer.end(false);
             MaterialComponents.textButton(onTerms, null, false, null, null, null, ThemeTokens.termsLinkContent, composer,
                     805306368, 510);
@@ -1061,7 +1061,7 @@ public abstract class ComposeScreens {
                 privacyAction = new OpenLinkAction(context, 4);
                 composer.updateRememberedValue(privacyAction);
             }
-            ZeroArgAction onPrivacy = (ZeroArgAction) privacyAction;
+            Function0 onPrivacy = (Function0) privacyAction;
             composer.end(false);
             MaterialComponents.textButton(onPrivacy, null, false, null, null, null, ThemeTokens.privacyLinkContent, composer,
                     805306368, 510);
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void ScreenBackground(CashoutMethod method, boolean selected, ZeroArgAction onClick, Composer composer, int changed) {
+    public static final void ScreenBackground(CashoutMethod method, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-297023532);
         // Each parameter k has three flag bits starting at bit 3k + 1; the value 2 shifted into
         // that slot means unchanged. Mask 0x93 giving 146 (0x92) means all three parameters are
@@ -1112,7 +1112,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubmitScreen(UiState state, Callback4 onSubmit, ZeroArgAction onRetry, ZeroArgAction onMessageShown, Composer composer, int changed) {
+    public static final void SubmitScreen(UiState state, Function4 onSubmit, Function0 onRetry, Function0 onMessageShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -1145,7 +1145,7 @@ public abstract class ComposeScreens {
         return int1 | Float.floatToRawIntBits(val1) & 4294967295L;
     }
 
-    public static final void AuthScreen(ZeroArgAction onSubmit, Callback1 onSignIn, Composer composer, int changed) {
+    public static final void AuthScreen(Function0 onSubmit, Function1 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(555151781);
         int dirty = changed | (composer.changedInstance(onSubmit) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -1159,7 +1159,7 @@ public abstract class ComposeScreens {
                 confirmInit = new ConstantLambda(8);
                 composer.updateRememberedValue(confirmInit);
             }
-            ZeroArgAction confirmFactory = (ZeroArgAction) confirmInit;
+            Function0 confirmFactory = (Function0) confirmInit;
             composer.end(false);
             MutableState confirmState = (MutableState) ViewModelStateKt.rememberSaveable(confirmInputs, null, confirmFactory,
                     composer, 3072, 6);
@@ -1170,13 +1170,13 @@ public abstract class ComposeScreens {
                 inputInit = new ConstantLambda(9);
                 composer.updateRememberedValue(inputInit);
             }
-            ZeroArgAction inputFactory = (ZeroArgAction) inputInit;
+            Function0 inputFactory = (Function0) inputInit;
             composer.end(false);
             MutableState inputState = (MutableState) ViewModelStateKt.rememberSaveable(inputInputs, null, inputFactory,
                     composer, 3072, 6);
             // dirty & 0xe forwards onSubmit's flags as the dialog's first argument.
             MaterialComponents.alertDialog(onSubmit,
-                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((D2.c_2) onSignIn, inputState, confirmState), composer),
+                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((Function1) onSignIn, inputState, confirmState), composer),
                     null,
                     ComposableLambdaFactory.create(847049499, new RetryContent(3, onSubmit), composer),
                     ThemeTokens.dialogIcon, ThemeTokens.dialogTitle,
@@ -1198,7 +1198,7 @@ public abstract class ComposeScreens {
         return new ScreenDensity(1.0f, 1.0f);
     }
 
-    public static final void RetryErrorScreen(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
+    public static final void RetryErrorScreen(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-89987091);
@@ -1222,7 +1222,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void HomeScreen(Result state, ZeroArgAction onRetry, ZeroArgAction onEarn, ZeroArgAction onWallet, ZeroArgAction onCashout, Composer composer, int changed) {
+    public static final void HomeScreen(Result state, Function0 onRetry, Function0 onEarn, Function0 onWallet, Function0 onCashout, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onEarn, "onEarn");
@@ -1249,7 +1249,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void RetryEmptyScreen(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
+    public static final void RetryEmptyScreen(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1765643617);
@@ -1270,7 +1270,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ButtonBackground(Offer offer, ZeroArgAction onClick, Composer composer, int changed) {
+    public static final void ButtonBackground(Offer offer, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1035004938);
         if ((((composer.changed(offer) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.isSkipping()) {
@@ -1293,7 +1293,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LabeledRow(String label, ImageVector icon, ZeroArgAction onClick, Composer composer, int changed) {
+    public static final void LabeledRow(String label, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(356288882);
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsScreen(Result state, String version, ZeroArgAction onRetry, ActionWithArg onUpdate, ZeroArgAction onNotifications, ZeroArgAction onSupport, ZeroArgAction onLogout, Callback1 onDeleteAccount, ZeroArgAction onMessageShown, Composer composer, int changed) {
+    public static final void SettingsScreen(Result state, String version, Function0 onRetry, Function2 onUpdate, Function0 onNotifications, Function0 onSupport, Function0 onLogout, Function1 onDeleteAccount, Function0 onMessageShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -1529,7 +1529,7 @@ public abstract class ComposeScreens {
                 contactAction = new OpenLinkAction(context, 0);
                 composer.updateRememberedValue(contactAction);
             }
-            ZeroArgAction onContact = (ZeroArgAction) contactAction;
+            Function0 onContact = (Function0) contactAction;
             composer.end(false);
             CommonWidgets.primaryButton("Contact support", onContact, false, composer, 6, 4);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
@@ -1540,7 +1540,7 @@ public abstract class ComposeScreens {
                 secondAction = new OpenLinkAction(context, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            ZeroArgAction onSecond = (ZeroArgAction) secondAction;
+            Function0 onSecond = (Function0) secondAction;
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             MaterialComponents.outlinedButton(onSecond, fillWidth, false, null, null, null, null,
@@ -1553,7 +1553,7 @@ public abstract class ComposeScreens {
                 thirdAction = new OpenLinkAction(context, 2);
                 composer.updateRememberedValue(thirdAction);
             }
-            ZeroArgAction onThird = (ZeroArgAction) thirdAction;
+            Function0 onThird = (Function0) thirdAction;
             composer.end(false);
             MaterialComponents.outlinedButton(onThird, fillWidth, false, null, null, null, null,
                     ThemeTokens.supportThirdButtonContent, composer, 805306416, 508);
@@ -1580,7 +1580,7 @@ public abstract class ComposeScreens {
         return packed;
     }
 
-    public static final void RetryPlaceholder(Result state, ZeroArgAction onRetry, Composer composer, int changed) {
+    public static final void RetryPlaceholder(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(375029098);
@@ -1606,9 +1606,9 @@ public abstract class ComposeScreens {
     }
 
     public static final void TransactionsScreen(Result state,
-                                                ZeroArgAction onRetry,
-                                                ZeroArgAction onTransactions,
-                                                ZeroArgAction onCashout,
+                                                Function0 onRetry,
+                                                Function0 onTransactions,
+                                                Function0 onCashout,
                                                 Composer composer,
                                                 int changed) {
         Intrinsics.checkNotNullParameter(state, "state");

@@ -2,7 +2,6 @@ package app.ui.util;
 
 import E.t_2;
 
-import F2.e_2;
 
 import G2.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +46,9 @@ import q.g0_2;
 import w1.d_2;
 import w1.h_2;
 import w1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     public static final long packIntToLong(int i) {
@@ -78,7 +80,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvideBooleanContent(final boolean z, final e_2 content, o_2 composer, final int i) {
+    public static final void ProvideBooleanContent(final boolean z, final Function2 content, o_2 composer, final int i) {
         composer.Y(1818896922);
         int dirty = (composer.h(z) ? 4 : 2) | i | (composer.i(content) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.B()) {
@@ -106,7 +108,7 @@ public abstract class ComposeHelpers {
                 cached = new J1.c_2(16);
                 composer.h0(cached);
             }
-            F2.c_2 initializer = (F2.c_2) cached;
+            Function1 initializer = (Function1) cached;
             ViewModelStoreOwner owner = u1.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -194,7 +196,7 @@ public abstract class ComposeHelpers {
             effect = new s.f_2(interactionSource, state, null);
             composer.h0(effect);
         }
-        M.b_2.e((e_2) effect, composer, interactionSource);
+        M.b_2.e((Function2) effect, composer, interactionSource);
         return state;
     }
 
@@ -281,7 +283,7 @@ public abstract class ComposeHelpers {
             cached = new o.P_2(0, 2);
             composer.h0(cached);
         }
-        return (o.o0_2) I2.a_2.T(inputs, saver, (F2.a_2) cached, composer, 0, 4);
+        return (o.o0_2) I2.a_2.T(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     public static final void fillNull(Object[] objArr, int i, int i2) {

@@ -2,14 +2,16 @@ package app.ui.wallet;
 
 import K.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Click actions merged into one class; kind selects the action a() runs. Kind 0 (navController,
+ * Click actions merged into one class; kind selects the action invoke() runs. Kind 0 (navController,
  * NavItem) opens the item's tab: pops back to the graph's start saving the popped stack, keeps a
  * single copy of the tab on top and restores the stack saved for it. Kind 2 is the confirm button of
  * the delete-account dialog: it hands the typed current password to onDelete.
  */
-public final class ActionLambda implements D2.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class ActionLambda implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return openTab();
@@ -40,9 +42,9 @@ public final class ActionLambda implements D2.a_2 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: first is onDelete (a D2.c_2), second the password state. */
+    /** Kind 2: first is onDelete (a Function1), second the password state. */
     private Object confirmDelete() {
-        ((D2.c_2) first).h(((Y_2) second).getValue());
+        ((Function1) first).invoke(((Y_2) second).getValue());
         return Unit.INSTANCE;
     }
 }

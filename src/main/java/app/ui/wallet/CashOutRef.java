@@ -9,14 +9,15 @@ import app.wallet.CashoutJob;
 import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
  * The Long and Integer arguments may be null and are passed through as given.
  */
-public final class CashOutRef extends E2.j_2 implements D2.g_2 {
+public final class CashOutRef extends E2.j_2 implements Function4 {
     @Override
-    public final Object e(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         long amount = ((Number) first).longValue();
         Long boxedLong = (Long) second;
         Integer boxedInt = (Integer) third;

@@ -7,12 +7,14 @@ import app.wallet.AccountViewModel;
 import layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Scaffold's content: the NavHost of the eight routes (NavHostBuilder), starting at "home",
  * inside the Scaffold's padding. The home route reads drawerOpen, the collected home state.
  */
-public final class DrawerLambda implements D2.f_2 {
+public final class DrawerLambda implements Function3 {
     public final Y_2 drawerOpen;
     public final AccountViewModel viewModel;
     public final u1.u_2 navController;
@@ -24,7 +26,7 @@ public final class DrawerLambda implements D2.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         PaddingValues padding = (PaddingValues) p0;
         K.o_2 composer = (K.o_2) p1;
         int mask = ((Number) p2).intValue();
@@ -46,7 +48,7 @@ public final class DrawerLambda implements D2.f_2 {
             remembered = new NavHostBuilder(vm, controller, this.drawerOpen, 0);
             composer.d0(remembered);
         }
-        D2.c_2 builder = (D2.c_2) remembered;
+        Function1 builder = (Function1) remembered;
         composer.p(false);
         h3.NavHostKt.NavHost(controller, "home", modifier, builder, composer, 48);
         return Unit.INSTANCE;

@@ -11,11 +11,13 @@ import app.wallet.Result;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The home destination reads uiState on every call and passes four callbacks to HomeScreen.
  */
-public final class HomeRouteContent implements D2.g_2 {
+public final class HomeRouteContent implements Function4 {
     public final AccountViewModel viewModel;
     public final u1.u_2 navigator;
     public final Y_2 uiState;
@@ -27,7 +29,7 @@ public final class HomeRouteContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         m.g_2 composable = (m.g_2) p0;
         u1.d_2 entry = (u1.d_2) p1;
         K.o_2 composer = (K.o_2) p2;
@@ -50,7 +52,7 @@ public final class HomeRouteContent implements D2.g_2 {
         }
         E2.j_2 reference = (E2.j_2) o;
         composer.p(false);
-        D2.a_2 onRefresh = (D2.a_2) reference;
+        Function0 onRefresh = (Function0) reference;
         composer.S(5004770);
         u1.u_2 controller = this.navigator;
         boolean equal2 = composer.i(controller);
@@ -61,7 +63,7 @@ public final class HomeRouteContent implements D2.g_2 {
             obj = new NavigateRef(controller, 1);
             composer.d0(obj);
         }
-        D2.a_2 goEarn = (D2.a_2) obj;
+        Function0 goEarn = (Function0) obj;
         composer.p(false);
         composer.S(5004770);
         boolean equal3 = composer.i(controller);
@@ -70,7 +72,7 @@ public final class HomeRouteContent implements D2.g_2 {
             obj2 = new NavigateRef(controller, 2);
             composer.d0(obj2);
         }
-        D2.a_2 goWallet = (D2.a_2) obj2;
+        Function0 goWallet = (Function0) obj2;
         composer.p(false);
         composer.S(-1633490746);
         AccountViewModel vm2 = this.viewModel;
@@ -83,7 +85,7 @@ public final class HomeRouteContent implements D2.g_2 {
             obj3 = new NavActionRef(vm2, controller, 1);
             composer.d0(obj3);
         }
-        D2.a_2 goNotifications = (D2.a_2) obj3;
+        Function0 goNotifications = (Function0) obj3;
         composer.p(false);
         ComposeScreens.HomeScreen(home, onRefresh, goEarn, goWallet, goNotifications, composer, 0);
         return Unit.INSTANCE;

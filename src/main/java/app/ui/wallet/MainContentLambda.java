@@ -4,13 +4,15 @@ import app.navigation.ComposableSingletons;
 import app.navigation.NavHostContent;
 import app.wallet.AccountViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar and its slots, chosen by kind: 0 the TopAppBar (the route's title, the back arrow when
  * the route is not top level, the notifications bell), 1 the title text, 2 the actions (the bell,
  * except on the notifications route), 3 the bell's BadgedBox.
  */
-public final class MainContentLambda implements D2.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final String title;
     public final boolean isTopLevel;
@@ -32,7 +34,7 @@ public final class MainContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K.o_2 composer = (K.o_2) p0;
         int mask = ((Number) p1).intValue();
         if ((mask & 3) == 2 && composer.x()) {
@@ -78,7 +80,7 @@ public final class MainContentLambda implements D2.e_2 {
             remembered = new NavActionRef(vm, controller, 0);
             composer.d0(remembered);
         }
-        D2.a_2 onClick = (D2.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         H.h1_2.e(onClick, null, false, null, S.j_2.d(-2105120513, slot(3), composer), composer, 196608);
     }

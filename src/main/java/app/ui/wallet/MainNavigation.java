@@ -36,6 +36,7 @@ import java.util.List;
 
 import u1.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MainNavigation {
     /**
@@ -210,7 +211,7 @@ public abstract class MainNavigation {
                 remembered = new e2.k_2(context, 5);
                 composer.d0(remembered);
             }
-            u1.u_2 navController = (u1.u_2) n0.c_2.J(inputs, saver, (D2.a_2) remembered, composer, 0, 4);
+            u1.u_2 navController = (u1.u_2) n0.c_2.J(inputs, saver, (Function0) remembered, composer, 0, 4);
             B_2 currentEntryFlow = navController.b.z;
             u1.d_2 backStackEntry = (u1.d_2) K.b_2.k(new w_2(currentEntryFlow), null, null, composer, 48, 2).getValue();
             u1.p_2 destination;

@@ -2,12 +2,13 @@ package app.ui.wallet;
 
 import app.wallet.AccountViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and any unlisted value behave the same way: refresh, then "notifications". Kinds 1 and 3
  * both submit, then "cashout". Kind 2 loads history, then "transactions".
  */
-public final class NavActionRef implements F2.a_2 {
+public final class NavActionRef implements Function0 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final w1.u_2 navController;
@@ -19,7 +20,7 @@ public final class NavActionRef implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         final w1.u_2 navController = this.navController;
         final AccountViewModel viewModel = this.viewModel;

@@ -12,13 +12,17 @@ import app.wallet.Result;
 import app.reference.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for one navigation destination. kind selects which: 0 builds the wallet
  * transactions screen, and any other value builds the settings screen. Every callback created here
  * captures the same viewModel and navController.
  */
-public final class NavGraphContent implements D2.g_2 {
+public final class NavGraphContent implements Function4 {
     public final int kind;
     public final AccountViewModel viewModel;
     public final u1.u_2 navController;
@@ -30,7 +34,7 @@ public final class NavGraphContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -63,7 +67,7 @@ public final class NavGraphContent implements D2.g_2 {
                     }
                     E2.j_2 loadReference = (E2.j_2) loadRemembered;
                     composer.p(false);
-                    D2.a_2 onLoadWallet = (D2.a_2) loadReference;
+                    Function0 onLoadWallet = (Function0) loadReference;
                     composer.S(-1633490746);
                     boolean viewModelChanged = composer.i(viewModel);
                     u1.u_2 navController = this.navController;
@@ -79,7 +83,7 @@ public final class NavGraphContent implements D2.g_2 {
                         firstRemembered = new NavActionRef(viewModel, navController, 2);
                         composer.d0(firstRemembered);
                     }
-                    D2.a_2 firstAction = (D2.a_2) firstRemembered;
+                    Function0 firstAction = (Function0) firstRemembered;
                     composer.p(false);
                     composer.S(-1633490746);
                     boolean secondChanged = composer.i(viewModel) | composer.i(navController);
@@ -88,7 +92,7 @@ public final class NavGraphContent implements D2.g_2 {
                         secondRemembered = new NavActionRef(viewModel, navController, 3);
                         composer.d0(secondRemembered);
                     }
-                    D2.a_2 secondAction = (D2.a_2) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.p(false);
                     // Arguments are positional: state, load callback, then the NavActionRef
                     // actions of kinds 2 and 3.
@@ -121,13 +125,13 @@ public final class NavGraphContent implements D2.g_2 {
                     }
                     E2.j_2 loadReference = (E2.j_2) loadRemembered;
                     composer.p(false);
-                    D2.a_2 onLoadProfile = (D2.a_2) loadReference;
+                    Function0 onLoadProfile = (Function0) loadReference;
                     composer.S(5004770);
                     AccountViewModel updateTarget = this.viewModel;
                     boolean updateChanged = composer.i(updateTarget);
                     Object updateRemembered = composer.H();
                     if (updateChanged || updateRemembered == empty) {
-                        // Arity 2 matches ProfileActionRef.g(first, second), and the final 0
+                        // Arity 2 matches ProfileActionRef.invoke(first, second), and the final 0
                         // selects its updateProfile branch. This constructor takes flags before
                         // kind, which is not the order of its super call.
                         ProfileActionRef profileUpdateAction = new ProfileActionRef(2, updateTarget, AccountViewModel.class, "updateProfile", "updateProfile(Ljava/lang/String;Z)V", 0,
@@ -137,7 +141,7 @@ public final class NavGraphContent implements D2.g_2 {
                     }
                     E2.j_2 updateReference = (E2.j_2) updateRemembered;
                     composer.p(false);
-                    D2.e_2 onUpdateProfile = (D2.e_2) updateReference;
+                    Function2 onUpdateProfile = (Function2) updateReference;
                     composer.S(-1633490746);
                     boolean viewModelChanged = composer.i(viewModel);
                     u1.u_2 navController = this.navController;
@@ -147,7 +151,7 @@ public final class NavGraphContent implements D2.g_2 {
                         navRemembered = new NavActionRef(viewModel, navController, 4);
                         composer.d0(navRemembered);
                     }
-                    D2.a_2 navAction = (D2.a_2) navRemembered;
+                    Function0 navAction = (Function0) navRemembered;
                     composer.p(false);
                     composer.S(5004770);
                     // navigateAction captures only navController, so only that one is checked.
@@ -157,7 +161,7 @@ public final class NavGraphContent implements D2.g_2 {
                         navigateRemembered = new NavigateRef(navController, 3);
                         composer.d0(navigateRemembered);
                     }
-                    D2.a_2 navigateAction = (D2.a_2) navigateRemembered;
+                    Function0 navigateAction = (Function0) navigateRemembered;
                     composer.p(false);
                     composer.S(5004770);
                     AccountViewModel logoutTarget = this.viewModel;
@@ -170,20 +174,20 @@ public final class NavGraphContent implements D2.g_2 {
                     }
                     E2.j_2 logoutReference = (E2.j_2) logoutRemembered;
                     composer.p(false);
-                    D2.a_2 onLogout = (D2.a_2) logoutReference;
+                    Function0 onLogout = (Function0) logoutReference;
                     composer.S(5004770);
                     AccountViewModel deleteTarget = this.viewModel;
                     boolean deleteChanged = composer.i(deleteTarget);
                     Object deleteRemembered = composer.H();
                     if (deleteChanged || deleteRemembered == empty) {
-                        // deleteAccount takes a single String, hence arity 1 and the D2.c_2 cast
+                        // deleteAccount takes a single String, hence arity 1 and the Function1 cast
                         // below.
                         deleteRemembered = new G0_2(1, deleteTarget, AccountViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 2);
                         composer.d0(deleteRemembered);
                     }
                     E2.j_2 deleteReference = (E2.j_2) deleteRemembered;
                     composer.p(false);
-                    D2.c_2 onDeleteAccount = (D2.c_2) deleteReference;
+                    Function1 onDeleteAccount = (Function1) deleteReference;
                     composer.S(5004770);
                     AccountViewModel clearTarget = this.viewModel;
                     boolean clearChanged = composer.i(clearTarget);
@@ -197,7 +201,7 @@ public final class NavGraphContent implements D2.g_2 {
                     // After the state and message come seven callbacks in a fixed positional
                     // order. Swapping two remembered values here would wire the wrong action to
                     // the screen.
-                    ComposeScreens.SettingsScreen(profileState, profileMessage, onLoadProfile, onUpdateProfile, navAction, navigateAction, onLogout, onDeleteAccount, (D2.a_2) clearReference, composer, 0);
+                    ComposeScreens.SettingsScreen(profileState, profileMessage, onLoadProfile, onUpdateProfile, navAction, navigateAction, onLogout, onDeleteAccount, (Function0) clearReference, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

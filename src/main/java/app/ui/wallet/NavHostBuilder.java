@@ -6,12 +6,13 @@ import K.Y_2;
 import app.wallet.AccountViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 registers the destinations. Any other kind reuses the fields for other types: viewModel
  * holds a U.q_2, navigator a u1.d_2 and state a v1.p_2.
  */
-public final class NavHostBuilder implements D2.c_2 {
+public final class NavHostBuilder implements Function1 {
     public final int kind;
     public final Object viewModel;
     public final Object navigator;
@@ -28,7 +29,7 @@ public final class NavHostBuilder implements D2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 u1.s_2 host = (u1.s_2) p0;

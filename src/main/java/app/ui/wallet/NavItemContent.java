@@ -1,9 +1,10 @@
 package app.ui.wallet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar item's slots, chosen by kind: 0 its icon, 1 its label. */
-public final class NavItemContent implements D2.e_2 {
+public final class NavItemContent implements Function2 {
     public final NavItem item;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class NavItemContent implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K.o_2 composer = (K.o_2) p0;
         int mask = ((Number) p1).intValue();
         if ((mask & 3) == 2 && composer.x()) {

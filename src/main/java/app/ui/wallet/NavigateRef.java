@@ -16,13 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are no-argument actions on one controller, chosen by `kind`. 0 handles up navigation, 1 to
  * 3 navigate to fixed routes, 4 updates a callback's enabled flag, and any other value returns a
  * new `w1.v_2`.
  */
-public final class NavigateRef implements F2.a_2 {
+public final class NavigateRef implements Function0 {
     public final int kind;
     public final w1.u_2 navController;
 
@@ -32,7 +33,7 @@ public final class NavigateRef implements F2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = 0;
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class NavigateRef implements F2.a_2 {
                 // The flag is written before the listener runs, so the listener sees the new
                 // value. A null `c` means nobody is notified.
                 if (enabledChanged != null) {
-                    ((F2.a_2) enabledChanged).a();
+                    ((Function0) enabledChanged).invoke();
                 }
                 return unit;
             }

@@ -17,12 +17,13 @@ import v0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
  * the type each branch expects, so the receiver given to the constructor must suit the kind.
  */
-public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
+public final class ProfileActionRef extends E2.j_2 implements Function2 {
     public final int kind;
 
     public ProfileActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,7 +34,7 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +62,7 @@ public final class ProfileActionRef extends E2.j_2 implements D2.e_2 {
                         if (focused != previous.a()) {
                             G0_2 focusCallback = node.u;
                             if (focusCallback != null) {
-                                focusCallback.h(focused);
+                                focusCallback.invoke(focused);
                             }
                             // On gaining focus, a() is called on the handle and the handle is kept
                             // in node.w. On losing focus, b() is called on that same stored handle

@@ -9,13 +9,15 @@ import app.wallet.Result;
 import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * There is one destination body per kind: 0 earn, 1 transactions, 2 cashout, anything else
  * notifications. Each reads a view-model value through i1.b_2.d, then hands the screen callbacks
  * bound to the same view model.
  */
-public final class RouteContent implements D2.g_2 {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final AccountViewModel viewModel;
 
@@ -29,7 +31,7 @@ public final class RouteContent implements D2.g_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Every kind casts p3 and discards it, so a non-Number throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -52,7 +54,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.RetryEmptyScreen(offers, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryEmptyScreen(offers, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +75,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.RetryErrorScreen(transactions, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryErrorScreen(transactions, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -92,7 +94,7 @@ public final class RouteContent implements D2.g_2 {
                 T_2 empty = K.k_2.a;
                 if (equal || o == empty) {
                     // The descriptor says submitCashout takes a long, a Long, an Integer and a
-                    // String and returns void. That is why it is cast to the four-argument D2.g_2
+                    // String and returns void. That is why it is cast to the four-argument Function4
                     // below.
                     CashOutRef ref = new CashOutRef(4, 0, AccountViewModel.class, vm, "submitCashout", "submitCashout(JLjava/lang/Long;Ljava/lang/Integer;Ljava/lang/String;)V");
                     composer.d0(ref);
@@ -100,7 +102,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                D2.g_2 submit = (D2.g_2) reference;
+                Function4 submit = (Function4) reference;
                 // The three cashout callbacks are cached one after another, in the order submit,
                 // load methods, clear message, each keyed only on the view model.
                 composer.S(5004770);
@@ -113,7 +115,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference2 = (E2.j_2) o2;
                 composer.p(false);
-                D2.a_2 load = (D2.a_2) reference2;
+                Function0 load = (Function0) reference2;
                 composer.S(5004770);
                 AccountViewModel vm3 = viewModel;
                 boolean equal3 = composer.i(vm3);
@@ -125,7 +127,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference3 = (E2.j_2) o3;
                 composer.p(false);
-                ComposeScreens.SubmitScreen(cashout, submit, load, (D2.a_2) reference3, composer, 0);
+                ComposeScreens.SubmitScreen(cashout, submit, load, (Function0) reference3, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -148,7 +150,7 @@ public final class RouteContent implements D2.g_2 {
                 }
                 E2.j_2 reference = (E2.j_2) o;
                 composer.p(false);
-                ComposeScreens.RetryPlaceholder(notifications, (D2.a_2) reference, composer, 0);
+                ComposeScreens.RetryPlaceholder(notifications, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -30,15 +30,17 @@ import t.P_2;
 import v0.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by five screens, chosen by kind. What payload and extra must hold
  * depends on kind. Kind 0 takes the selected route String and a u1.u_2. Kind 1 takes a message
- * String and a D2.a_2 retry callback. Kind 2 takes two Y_2 holders, of LoadingState and Boolean.
- * Kind 3 takes two Strings. Any other kind takes two D2.a_2 callbacks. A mismatch fails with
+ * String and a Function0 retry callback. Kind 2 takes two Y_2 holders, of LoadingState and Boolean.
+ * Kind 3 takes two Strings. Any other kind takes two Function0 callbacks. A mismatch fails with
  * ClassCastException at the cast.
  */
-public final class ScreenContentLambda implements D2.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda implements D2.f_2 {
      * int bit mask. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int marker = 4;
         W.m_2 modifier = W.m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                             o = new ActionLambda(0, controller, element);
                             composer.d0(o);
                         }
-                        D2.a_2 lambda = (D2.a_2) o;
+                        Function0 lambda = (Function0) o;
                         composer.p(false);
                         S.d_2 icon = S.j_2.d(1024509669, new NavItemContent(element, 0), composer);
                         S.d_2 label = S.j_2.d(332966402, new NavItemContent(element, 1), composer);
@@ -141,7 +143,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     M_2 style = ((Q1_2) composer.k(colors)).k;
                     J1_2.b((String) obj0, null, 0, 0, null, 0, 0, 0, false, 0, 0, style, composer, 0, 65534);
                     S.d_2 content = ErrorCardSingletons.retryContent;
-                    h1_2.g((D2.a_2) obj1, null, false, null, null, null, content, composer, 805306368, 510);
+                    h1_2.g((Function0) obj1, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -252,11 +254,11 @@ public final class ScreenContentLambda implements D2.f_2 {
                     h1_2.c(null, null, h1_2.h(ColorTokens.cardBackground, composer, 6), null, S.j_2.d(306076218, new CardContentLambda(5, wallet), composer), composer, 196608, 27);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     // payload is the cashout callback; extra goes to the outlined button below.
-                    Buttons.PrimaryButton("Request cashout", (D2.a_2) obj0, false, composer, 6, 4);
+                    Buttons.PrimaryButton("Request cashout", (Function0) obj0, false, composer, 6, 4);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     S.d_2 outlinedContent = ButtonSingletons.secondaryContent;
-                    h1_2.f((D2.a_2) obj1, fillWidth, false, null, null, null, null, outlinedContent, composer, 805306416, 508);
+                    h1_2.f((Function0) obj1, fillWidth, false, null, null, null, null, outlinedContent, composer, 805306416, 508);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     // lifetimePoints is joined as its string form, so 1200 shows as "Lifetime
                     // earned: 1200 points".

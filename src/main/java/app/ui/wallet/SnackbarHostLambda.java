@@ -2,12 +2,13 @@ package app.ui.wallet;
 
 import H.M0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * M0_2.a is drawn only while visible is true. message becomes the kind 0 payload, so it is the
  * string matched against each route.
  */
-public final class SnackbarHostLambda implements D2.e_2 {
+public final class SnackbarHostLambda implements Function2 {
     public final boolean visible;
     public final String message;
     public final u1.u_2 navigator;
@@ -19,7 +20,7 @@ public final class SnackbarHostLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K.o_2 composer = (K.o_2) p0;
         int mask = ((Number) p1).intValue();
         // The skip test here compares bits of 3 against 2.
