@@ -4,6 +4,7 @@ import app.wallet.AccountViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function references merged into one class; kind selects the function invoke calls.
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * kinds are library callbacks (foundation's focus-change callback, reached from ProfileActionRef
  * kind 1) that this build never creates.
  */
-public final class G0_2 extends E2.j_2 implements Function1 {
+public final class G0_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public G0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -26,7 +27,7 @@ public final class G0_2 extends E2.j_2 implements Function1 {
         }
         String password = (String) argument;
         Intrinsics.checkNotNullParameter(password, "p0");
-        ((AccountViewModel) this.e).deleteAccount(password);
+        ((AccountViewModel) this.receiver).deleteAccount(password);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.reference;
 import app.wallet.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument references to AccountViewModel methods (AccountViewModel::loadOffers and the like),
  * merged into one class: kind selects the method invoke() calls on the receiver.
  */
-public final class FunctionRef extends E2.j_2 implements Function0 {
+public final class FunctionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -18,7 +19,7 @@ public final class FunctionRef extends E2.j_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        AccountViewModel viewModel = (AccountViewModel) this.e;
+        AccountViewModel viewModel = (AccountViewModel) this.receiver;
         switch (kind) {
             case 4: viewModel.refreshHome(); break;
             case 5: viewModel.loadOffers(); break;

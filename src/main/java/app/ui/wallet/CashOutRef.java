@@ -10,12 +10,13 @@ import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
  * The Long and Integer arguments may be null and are passed through as given.
  */
-public final class CashOutRef extends E2.j_2 implements Function4 {
+public final class CashOutRef extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         long amount = ((Number) first).longValue();
@@ -23,7 +24,7 @@ public final class CashOutRef extends E2.j_2 implements Function4 {
         Integer boxedInt = (Integer) third;
         String text = (String) fourth;
         Intrinsics.checkNotNullParameter(text, "p3");
-        AccountViewModel viewModel = (AccountViewModel) this.e;
+        AccountViewModel viewModel = (AccountViewModel) this.receiver;
         viewModel.getClass();
         // Only start a cash-out when none is already running
         if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
@@ -37,6 +38,6 @@ public final class CashOutRef extends E2.j_2 implements Function4 {
      * constructor.
      */
     public CashOutRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The home destination reads uiState on every call and passes four callbacks to HomeScreen.
@@ -50,7 +51,7 @@ public final class HomeRouteContent implements Function4 {
             composer.d0(ref);
             o = ref;
         }
-        E2.j_2 reference = (E2.j_2) o;
+        FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
         composer.p(false);
         Function0 onRefresh = (Function0) reference;
         composer.S(5004770);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body for one navigation destination. kind selects which: 0 builds the wallet
@@ -65,7 +66,7 @@ public final class NavGraphContent implements Function4 {
                         composer.d0(loadWallet);
                         loadRemembered = loadWallet;
                     }
-                    E2.j_2 loadReference = (E2.j_2) loadRemembered;
+                    FunctionReferenceImpl loadReference = (FunctionReferenceImpl) loadRemembered;
                     composer.p(false);
                     Function0 onLoadWallet = (Function0) loadReference;
                     composer.S(-1633490746);
@@ -123,7 +124,7 @@ public final class NavGraphContent implements Function4 {
                         composer.d0(loadProfile);
                         loadRemembered = loadProfile;
                     }
-                    E2.j_2 loadReference = (E2.j_2) loadRemembered;
+                    FunctionReferenceImpl loadReference = (FunctionReferenceImpl) loadRemembered;
                     composer.p(false);
                     Function0 onLoadProfile = (Function0) loadReference;
                     composer.S(5004770);
@@ -139,7 +140,7 @@ public final class NavGraphContent implements Function4 {
                         composer.d0(profileUpdateAction);
                         updateRemembered = profileUpdateAction;
                     }
-                    E2.j_2 updateReference = (E2.j_2) updateRemembered;
+                    FunctionReferenceImpl updateReference = (FunctionReferenceImpl) updateRemembered;
                     composer.p(false);
                     Function2 onUpdateProfile = (Function2) updateReference;
                     composer.S(-1633490746);
@@ -172,7 +173,7 @@ public final class NavGraphContent implements Function4 {
                         composer.d0(logout);
                         logoutRemembered = logout;
                     }
-                    E2.j_2 logoutReference = (E2.j_2) logoutRemembered;
+                    FunctionReferenceImpl logoutReference = (FunctionReferenceImpl) logoutRemembered;
                     composer.p(false);
                     Function0 onLogout = (Function0) logoutReference;
                     composer.S(5004770);
@@ -185,7 +186,7 @@ public final class NavGraphContent implements Function4 {
                         deleteRemembered = new G0_2(1, deleteTarget, AccountViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 2);
                         composer.d0(deleteRemembered);
                     }
-                    E2.j_2 deleteReference = (E2.j_2) deleteRemembered;
+                    FunctionReferenceImpl deleteReference = (FunctionReferenceImpl) deleteRemembered;
                     composer.p(false);
                     Function1 onDeleteAccount = (Function1) deleteReference;
                     composer.S(5004770);
@@ -196,7 +197,7 @@ public final class NavGraphContent implements Function4 {
                         clearRemembered = new FunctionRef(0, clearTarget, AccountViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 9);
                         composer.d0(clearRemembered);
                     }
-                    E2.j_2 clearReference = (E2.j_2) clearRemembered;
+                    FunctionReferenceImpl clearReference = (FunctionReferenceImpl) clearRemembered;
                     composer.p(false);
                     // After the state and message come seven callbacks in a fixed positional
                     // order. Swapping two remembered values here would wire the wrong action to

@@ -18,18 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference whose kind selects one of three two-argument behaviours. this.e is cast to
+ * Function reference whose kind selects one of three two-argument behaviours. this.receiver is cast to
  * the type each branch expects, so the receiver given to the constructor must suit the kind.
  */
-public final class ProfileActionRef extends E2.j_2 implements Function2 {
+public final class ProfileActionRef extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public ProfileActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        // The super call takes flags and owner before receiver, an order different from this
-        // constructor's parameters.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -42,7 +41,7 @@ public final class ProfileActionRef extends E2.j_2 implements Function2 {
                     // Unboxing throws if second is null. name is checked under the label "p0".
                     boolean flag = (Boolean) second;
                     Intrinsics.checkNotNullParameter(name, "p0");
-                    AccountViewModel viewModel = (AccountViewModel) this.e;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     viewModel.getClass();
                     // Starts an UpdateProfileJob carrying name and flag. This method returns
                     // Unit.INSTANCE, not anything produced by the job.
@@ -54,7 +53,7 @@ public final class ProfileActionRef extends E2.j_2 implements Function2 {
                     // Focus state change
                     b0.q_2 previous = (b0.q_2) first;
                     b0.q_2 current = (b0.q_2) second;
-                    G_2 node = (G_2) this.e;
+                    G_2 node = (G_2) this.receiver;
                     // Nothing happens unless node.q_3 is set and the focus value actually differs
                     // from the previous one, so repeated equal states are ignored.
                     if (node.q_3) {
@@ -127,11 +126,11 @@ public final class ProfileActionRef extends E2.j_2 implements Function2 {
                 }
             default:
                 {
-                    // Any kind other than 0 or 1 lands here and delegates to w0.t_2.e, with this.e
+                    // Any kind other than 0 or 1 lands here and delegates to w0.t_2.e, with this.receiver
                     // as the target.
                     b0.c_2 firstValue = (b0.c_2) first;
                     c0.c_2 secondValue = (c0.c_2) second;
-                    return w0.t_2.e((w0.t_2) this.e, firstValue, secondValue);
+                    return w0.t_2.e((w0.t_2) this.receiver, firstValue, secondValue);
                 }
         }
     }

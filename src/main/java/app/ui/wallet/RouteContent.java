@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * There is one destination body per kind: 0 earn, 1 transactions, 2 cashout, anything else
@@ -52,7 +53,7 @@ public final class RouteContent implements Function4 {
                     o = new FunctionRef(0, vm, AccountViewModel.class, "loadOffers", "loadOffers()V", 0, 5);
                     composer.d0(o);
                 }
-                E2.j_2 reference = (E2.j_2) o;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
                 ComposeScreens.RetryEmptyScreen(offers, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class RouteContent implements Function4 {
                     o = new FunctionRef(0, vm, AccountViewModel.class, "loadTransactions", "loadTransactions()V", 0, 10);
                     composer.d0(o);
                 }
-                E2.j_2 reference = (E2.j_2) o;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
                 ComposeScreens.RetryErrorScreen(transactions, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class RouteContent implements Function4 {
                     composer.d0(ref);
                     o = ref;
                 }
-                E2.j_2 reference = (E2.j_2) o;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
                 Function4 submit = (Function4) reference;
                 // The three cashout callbacks are cached one after another, in the order submit,
@@ -113,7 +114,7 @@ public final class RouteContent implements Function4 {
                     o2 = new FunctionRef(0, vm2, AccountViewModel.class, "loadCashoutMethods", "loadCashoutMethods()V", 0, 11);
                     composer.d0(o2);
                 }
-                E2.j_2 reference2 = (E2.j_2) o2;
+                FunctionReferenceImpl reference2 = (FunctionReferenceImpl) o2;
                 composer.p(false);
                 Function0 load = (Function0) reference2;
                 composer.S(5004770);
@@ -125,7 +126,7 @@ public final class RouteContent implements Function4 {
                     composer.d0(ref);
                     o3 = ref;
                 }
-                E2.j_2 reference3 = (E2.j_2) o3;
+                FunctionReferenceImpl reference3 = (FunctionReferenceImpl) o3;
                 composer.p(false);
                 ComposeScreens.SubmitScreen(cashout, submit, load, (Function0) reference3, composer, 0);
                 return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class RouteContent implements Function4 {
                     o = new FunctionRef(0, vm, AccountViewModel.class, "loadNotifications", "loadNotifications()V", 0, 13);
                     composer.d0(o);
                 }
-                E2.j_2 reference = (E2.j_2) o;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
                 ComposeScreens.RetryPlaceholder(notifications, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
