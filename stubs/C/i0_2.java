@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for androidx.navigation.NavDeepLinkRequest (Gen-2 name): uri, action and mime type. */
+/** Stand-in for androidx.navigation.NavDeepLinkRequest (second name): uri, action and mime type. */
 public class i0_2 {
     public final android.net.Uri uri;
     public final String action;

@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for androidx.compose.runtime.saveable.Saver (Gen-1 name, SaverKt's merged class): its save and restore lambdas. */
+/** Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt's merged class): its save and restore lambdas. */
 public class t_2 {
     public final Object save;
     public final Object restore;

@@ -1,5 +1,5 @@
 package D0;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsOwner (Gen-1 name); only the app's autofill code names it. */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsOwner; only the app's autofill code names it. */
 public class o_2 {
 }

@@ -1,5 +1,5 @@
 package E0;
 
-/** Stand-in for androidx.compose.ui.spatial.RectManager (Gen-1 name); only the app's autofill code names it. */
+/** Stand-in for androidx.compose.ui.spatial.RectManager; only the app's autofill code names it. */
 public class a_2 {
 }

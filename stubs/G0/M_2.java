@@ -1,6 +1,6 @@
 package G0;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (Gen-1 name): a named style; Text nodes do not use it. */
+/** Stand-in for androidx.compose.ui.text.TextStyle: a named style; Text nodes do not use it. */
 public class M_2 {
     public final String name;
 

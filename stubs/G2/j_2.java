@@ -1,5 +1,5 @@
 package G2;
 
-/** Stand-in for an OnBackPressedCallback's enabled-changed listener (Gen-2 name; a Function0, b.s_2.c). */
+/** Stand-in for an OnBackPressedCallback's enabled-changed listener (second name; a Function0, b.s_2.c). */
 public class j_2 {
 }

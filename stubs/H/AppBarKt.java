@@ -2,7 +2,7 @@ package H;
 
 /**
  * Stand-in for androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions) (its
- * Gen-1 name is not seen): a TopAppBar node with the navigation icon, the title and the actions (given
+ * obfuscated name is not seen): a TopAppBar node with the navigation icon, the title and the actions (given
  * the RowScope), in screen order.
  */
 public final class AppBarKt {

@@ -1,7 +1,7 @@
 package H;
 
 /**
- * Stand-in for androidx.compose.material3.BadgedBox(badge, modifier, content) (its Gen-1 name is not
+ * Stand-in for androidx.compose.material3.BadgedBox(badge, modifier, content) (its obfuscated name is not
  * seen): a BadgedBox node with the content and the badge, both given the BoxScope.
  */
 public final class BadgeKt {

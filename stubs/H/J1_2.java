@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for androidx.compose.material3.Text (Gen-1 name). */
+/** Stand-in for androidx.compose.material3.Text. */
 public class J1_2 {
     public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
             Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, K.o_2 composer,

@@ -3,8 +3,8 @@ package H;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-ins for androidx.compose.material3 NavigationBar (a) and NavigationBarItem (b) (Gen-1 name,
- * merged class): the bar is a node whose content gets the RowScope; an item is a node with selected,
+ * Stand-ins for androidx.compose.material3 NavigationBar (a) and NavigationBarItem (b) (merged
+ * class): the bar is a node whose content gets the RowScope; an item is a node with selected,
  * its click, and its icon and label as children (R8 left placeholders in the enabled and
  * alwaysShowLabel slots: an item is enabled).
  */

@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for androidx.compose.material3.Typography (Gen-1 name): c displaySmall, e headlineMedium, g titleLarge, h titleMedium, k bodyMedium. */
+/** Stand-in for androidx.compose.material3.Typography: c displaySmall, e headlineMedium, g titleLarge, h titleMedium, k bodyMedium. */
 public class Q1_2 extends material.AppTextStyles {
     public Object c = new G0.M_2("displaySmall");
     public Object e = new G0.M_2("headlineMedium");

@@ -2,9 +2,9 @@ package H;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-ins for material3 components (Gen-1 names, merged class): c Card, e IconButton, f OutlinedButton, g TextButton, h CardDefaults.cardColors. */
+/** Stand-ins for material3 components (merged class): c Card, e IconButton, f OutlinedButton, g TextButton, h CardDefaults.cardColors. */
 public class h1_2 {
-    // ---- IconButton (the navigation shell; J.h1_2.e, its Gen-2 name, hands on to it) ----
+    // ---- IconButton (the navigation shell; J.h1_2.e, its second name, hands on to it) ----
 
     /** IconButton: an IconButton node with its click and content (R8 left a placeholder in the enabled slot: it is enabled). */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, S.d_2 content, K.o_2 composer, int changed) {

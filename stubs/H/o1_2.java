@@ -1,7 +1,7 @@
 package H;
 
 /**
- * Stand-in for androidx.compose.material3.Scaffold (Gen-1 name): a Scaffold node with the top bar,
+ * Stand-in for androidx.compose.material3.Scaffold: a Scaffold node with the top bar,
  * the content (given its PaddingValues) and the bottom bar, in screen order; the snackbar host and
  * floating action button slots are composed when given.
  */

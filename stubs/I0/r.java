@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.navigation.NavDeepLinkBuilder (Gen-2 name): a the destinations of the new
+ * Stand-in for androidx.navigation.NavDeepLinkBuilder (second name): a the destinations of the new
  * task, d its intent (the app's launch intent), e the graph; x() checks the destinations are in the
  * graph, j() puts their ids and arguments on the intent and gives the task stack to start.
  */

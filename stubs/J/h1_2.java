@@ -3,7 +3,7 @@ package J;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.compose.material3.IconButton (Gen-2 name): hands on to H.h1_2.e, its Gen-1
+ * Stand-in for androidx.compose.material3.IconButton (second name): hands on to H.h1_2.e, its first
  * name. R8 left no $default mask here, so the false in the enabled slot is a placeholder.
  */
 public class h1_2 extends H.h1_2 {

@@ -1,5 +1,5 @@
 package K;
 
-/** Stand-in for the type of Composer.Empty (Gen-1 name); its one instance is ComposerCompanion.empty. */
+/** Stand-in for the type of Composer.Empty; its one instance is ComposerCompanion.empty. */
 public class T_2 extends M.T_2 {
 }

@@ -1,5 +1,5 @@
 package K;
 
-/** Stand-in for androidx.compose.runtime.State (Gen-1 name). */
+/** Stand-in for androidx.compose.runtime.State. */
 public interface U0_2 extends runtime.ObservedState {
 }

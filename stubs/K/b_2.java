@@ -1,7 +1,7 @@
 package K;
 
 /**
- * Stand-in for the runtime's top-level functions (Gen-1 name, merged class): q mutableStateOf,
+ * Stand-in for the runtime's top-level functions (merged class): q mutableStateOf,
  * k Flow.collectAsState, u Updater.set, x updateChangedFlags.
  */
 public class b_2 {

@@ -1,7 +1,7 @@
 package K;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (Gen-1 name): the class of the one composer
+ * Stand-in for androidx.compose.runtime.Composer: the class of the one composer
  * object; its letters hand on to the readable members, O and P mirror inserting and compoundKeyHash.
  */
 public class o_2 extends M.o_2 {

@@ -1,5 +1,5 @@
 package K;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Gen-1 name): d is the update block. */
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the update block. */
 public class q0_2 extends M.q0_2 {
 }

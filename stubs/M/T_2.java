@@ -1,5 +1,5 @@
 package M;
 
-/** Stand-in for the type of Composer.Empty (Gen-2 name). */
+/** Stand-in for the type of Composer.Empty (second name). */
 public class T_2 extends runtime.ComposerEmptySlot {
 }

@@ -1,6 +1,6 @@
 package M;
 
-/** Stand-in for androidx.compose.runtime.Composer (Gen-2 name): its letters hand on to the readable members. */
+/** Stand-in for androidx.compose.runtime.Composer (second name): its letters hand on to the readable members. */
 public class o_2 extends runtime.Composer {
     public boolean B() { return isSkipping(); }
     public void R() { skipToGroupEnd(); }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlinx.coroutines' BuildersKt (Gen-1 name): q is launch$default(scope, context, block,
+ * Stand-in for kotlinx.coroutines' BuildersKt: q is launch$default(scope, context, block,
  * mask), handed on to launch; bit 0 of the mask takes the default context, the start is the default.
  */
 public final class w_2 {

@@ -1,5 +1,5 @@
 package T;
 
-/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (Gen-1 name); rememberSaveable only remembers, so it holds nothing. */
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder; rememberSaveable only remembers, so it holds nothing. */
 public class g_2 {
 }

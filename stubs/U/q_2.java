@@ -1,5 +1,5 @@
 package U;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Gen-2 name): a list. */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (second name): a list. */
 public class q_2 extends java.util.ArrayList<u1.d_2> {
 }

@@ -1,6 +1,6 @@
 package V2;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Gen-1 name): a is nodes, each letter a command. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: a is nodes, each letter a command. */
 public class p_2 extends paths.IconPathBuilder {
     public final java.util.List<String> a = nodes;
 

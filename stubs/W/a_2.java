@@ -1,6 +1,6 @@
 package W;
 
-/** Stand-in for materializeModifier (Gen-1 name). */
+/** Stand-in for materializeModifier. */
 public class a_2 {
     public static W.p_2 c(K.o_2 composer, Object chain) {
         return modifier.ModifierChain.then(chain, null);

@@ -3,7 +3,7 @@ package W;
 import java.util.List;
 
 /**
- * Stand-in for the Modifier companion (Gen-1 name): the empty chain. a is its own instance, not
+ * Stand-in for the Modifier companion: the empty chain. a is its own instance, not
  * ModifierRoot.instance: a superclass that holds its subclass's instance is null in one order of
  * class initialisation.
  */

@@ -1,5 +1,5 @@
 package W;
 
-/** Stand-in for androidx.compose.ui.Modifier (Gen-1 name); the elements and chains are of this class. */
+/** Stand-in for androidx.compose.ui.Modifier; the elements and chains are of this class. */
 public class p_2 extends modifier.ModifierChain {
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for androidx.compose.ui.autofill.ContentType (Gen-1 name); only the app's autofill code names it. */
+/** Stand-in for androidx.compose.ui.autofill.ContentType; only the app's autofill code names it. */
 public class e_2 {
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for androidx.compose.ui.autofill.AutofillManager (Gen-1 name); only the app's autofill code names it. */
+/** Stand-in for androidx.compose.ui.autofill.AutofillManager; only the app's autofill code names it. */
 public class i_2 {
 }

@@ -1,6 +1,6 @@
 package d3;
 
-/** Icons.Rounded caches merged into one class (Gen-1 name): b Home, c OpenInNew, d Verified; v() the ChevronRight getter. */
+/** Icons.Rounded caches merged into one class: b Home, c OpenInNew, d Verified; v() the ChevronRight getter. */
 public class l_2 {
     public static j0.f_2 b;
     public static j0.f_2 c;

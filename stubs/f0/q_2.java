@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for Color.Companion (Gen-2 name): b is Color.Black. */
+/** Stand-in for Color.Companion (second name): b is Color.Black. */
 public class q_2 {
     public static final long b = d0.q_2.b;
 }

@@ -1,7 +1,7 @@
 package f3;
 
 /**
- * Stand-ins merged into one class (Gen-2 name): f the Icons.Rounded.NotificationsNone cache; D(args,
+ * Stand-ins merged into one class (second name): f the Icons.Rounded.NotificationsNone cache; D(args,
  * intent) puts the intent in the arguments under NavController's KEY_DEEP_LINK_INTENT.
  */
 public class d_2 {

@@ -1,6 +1,6 @@
 package h1;
 
-/** Stand-ins merged into one class (Gen-1 name): s viewModel(); a LocalOwnersProvider and c SaveableStateProvider of navigation-compose. */
+/** Stand-ins merged into one class: s viewModel(); a LocalOwnersProvider and c SaveableStateProvider of navigation-compose. */
 public class f_2 {
     /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's content in a group of its own (by the entry's id). */
     public static void a(u1.d_2 entry, T.g_2 holder, S.d_2 content, K.o_2 composer, int changed) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.navigation.compose.NavHost(navController, startDestination, modifier,
- * builder) (its Gen-1 name is not seen): builds the route table with the builder and gives it to
+ * builder) (its obfuscated name is not seen): builds the route table with the builder and gives it to
  * the controller (the first one puts the start route on the back stack), hands the controller's
  * back callback to the activity while it is composed, and composes the current back-stack entry's
  * content with an AnimatedContentScope and the entry, inside a NavHost node naming the route.

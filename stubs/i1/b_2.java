@@ -1,7 +1,7 @@
 package i1;
 
 /**
- * Stand-in for Compose/Kotlin helpers merged into one class (Gen-1 name): d collectAsState,
+ * Stand-in for Compose/Kotlin helpers merged into one class: d collectAsState,
  * m rememberScrollState, t verticalScroll, f createFailure (a Result.Failure holding the exception).
  */
 public class b_2 {

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for VectorKt.DefaultFillType (Gen-1 name): a is PathFillType.NonZero. */
+/** Stand-in for VectorKt.DefaultFillType: a is PathFillType.NonZero. */
 public class G_2 {
     public static final int a = 0;
 }

@@ -1,5 +1,5 @@
 package k;
 
-/** Stand-in for androidx.collection.MutableIntSet (Gen-1 name); only the app's autofill code names it. */
+/** Stand-in for androidx.collection.MutableIntSet; only the app's autofill code names it. */
 public class x_2 {
 }

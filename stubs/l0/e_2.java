@@ -1,6 +1,6 @@
 package l0;
 
-/** Stand-in for ImageVector.Builder (Gen-2 name): a addPath, b build. */
+/** Stand-in for ImageVector.Builder (second name): a addPath, b build. */
 public class e_2 extends vector.ImageVectorBuilder {
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {

@@ -1,6 +1,6 @@
 package l0;
 
-/** Stand-in for ImageVector (Gen-2 name). */
+/** Stand-in for ImageVector (second name). */
 public class f_2 extends vector.ImageVector {
     public f_2(String name) {
         super(name);

@@ -2,7 +2,7 @@ package lazy;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope (readable name; v.f_2 is the
- * Gen-1 name and the instance the list host makes): it collects the list's items in order.
+ * other name and the instance the list host makes): it collects the list's items in order.
  */
 public class ListContentScope {
     public lazy.IntervalList intervals = new lazy.IntervalList();

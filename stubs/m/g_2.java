@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentScope (Gen-1 name): the receiver of a route's content; nothing animates here. */
+/** Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver of a route's content; nothing animates here. */
 public class g_2 {
 }

@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.SeekableTransitionState (Gen-1 name); only CoroutineAction's library kinds use it. */
+/** Stand-in for androidx.compose.animation.core.SeekableTransitionState; only CoroutineAction's library kinds use it. */
 public class c0_2 {
 }

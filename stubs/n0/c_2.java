@@ -3,7 +3,7 @@ package n0;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-ins merged into one class (Gen-1 name): J rememberSaveable (it remembers), c the
+ * Stand-ins merged into one class: J rememberSaveable (it remembers), c the
  * Icons.Rounded.Payments cache (plain, null) and x the Icons.Rounded.Warning getter (the delete
  * dialog's icon).
  */

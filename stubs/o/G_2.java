@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for androidx.compose.foundation.FocusableNode (Gen-1 name); only ProfileActionRef's library kind, never created here, uses it. */
+/** Stand-in for androidx.compose.foundation.FocusableNode; only ProfileActionRef's library kind, never created here, uses it. */
 public class G_2 {
     public boolean q_3;
     public r.k_2 t;

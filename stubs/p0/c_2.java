@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for androidx.core.os.bundleOf (Gen-2 name); the app passes no pairs (Pair carries no values here). */
+/** Stand-in for androidx.core.os.bundleOf (second name); the app passes no pairs (Pair carries no values here). */
 public class c_2 {
     public static android.os.Bundle o(kotlin.Pair[] pairs) {
         if (pairs.length != 0) {

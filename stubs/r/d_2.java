@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (Gen-1 name). */
+/** Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus. */
 public class d_2 {
 }

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for FocusInteraction.Unfocus (Gen-1 name): the end of a Focus interaction. */
+/** Stand-in for FocusInteraction.Unfocus: the end of a Focus interaction. */
 public class e_2 extends r.d_2 {
     public e_2(r.d_2 p0) { }
 }

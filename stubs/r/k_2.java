@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Gen-1 name). */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource. */
 public class k_2 {
 }

@@ -1,7 +1,7 @@
 package r2;
 
 /**
- * Stand-in for kotlin.Result.Failure (Gen-1 name): the boxed failure a Result holds; exception is the
+ * Stand-in for kotlin.Result.Failure: the boxed failure a Result holds; exception is the
  * cause, as in Kotlin. (The real class cannot be subclassed or tested for from Java.)
  */
 public final class j_2 implements java.io.Serializable {

@@ -1,6 +1,6 @@
 package r2;
 
-/** Stand-in for kotlin.Result's helpers (Gen-1 name): a is exceptionOrNull of a result value. */
+/** Stand-in for kotlin.Result's helpers: a is exceptionOrNull of a result value. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,7 +1,7 @@
 package s1;
 
 /**
- * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (Gen-1 name): a(composer)
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a(composer)
  * is its current value, which the host provides (its Activity, when that is a ViewModelStoreOwner).
  */
 public class a_2 {

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for rowMeasurePolicy (Gen-1 name). */
+/** Stand-in for rowMeasurePolicy. */
 public class N_2 {
     public static O_2 a(Object arrangement, Object alignment, K.o_2 composer, int changed) {
         return new O_2();

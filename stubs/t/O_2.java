@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for the Row measure policy (Gen-1 name). */
+/** Stand-in for the Row measure policy. */
 public class O_2 extends layout.RowLayout {
 }

@@ -1,7 +1,7 @@
 package t;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Gen-1 name): field a is an
+ * Stand-in for androidx.compose.foundation.layout.RowScopeInstance: field a is an
  * instance (its own, as W.m_2.a: ButtonScope.instance would be null in one order of class
  * initialisation), a(scope, modifier) weight(1f).
  */

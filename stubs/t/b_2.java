@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Gen-1 name): a value; the layout stand-ins do not place. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: a value; the layout stand-ins do not place. */
 public class b_2 {
 }

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Arrangement.spacedBy(space) (Gen-1 name). */
+/** Stand-in for Arrangement.spacedBy(space). */
 public class h_2 extends layout.ArrangementSpacing {
     public h_2(int space) {
         super(space);

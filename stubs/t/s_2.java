@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for the Column measure policy (Gen-1 name). */
+/** Stand-in for the Column measure policy. */
 public class s_2 extends layout.CardLayoutResult {
 }

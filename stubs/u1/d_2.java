@@ -1,6 +1,6 @@
 package u1;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry (Gen-1 name): e its destination, id its unique id. */
+/** Stand-in for androidx.navigation.NavBackStackEntry: e its destination, id its unique id. */
 public class d_2 extends w1.d_2 {
     public u1.p_2 e;
     public final String id = java.util.UUID.randomUUID().toString();

@@ -1,7 +1,7 @@
 package u1;
 
 /**
- * Stand-in for androidx.navigation.NavDestination (Gen-1 name), here the composable destination of
+ * Stand-in for androidx.navigation.NavDestination, here the composable destination of
  * a route (ComposeNavigator.Destination): its content is the route's composable lambda.
  */
 public class p_2 extends w1.p_2 {

@@ -3,7 +3,7 @@ package u1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.navigation.NavGraphBuilder (Gen-1 name): collects the destinations of a graph with its start route. */
+/** Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations of a graph with its start route. */
 public class s_2 {
     private final String startRoute;
     private final List<u1.p_2> destinations = new ArrayList<>();

@@ -1,5 +1,5 @@
 package u1;
 
-/** Stand-in for androidx.navigation.Navigator (Gen-1 name); rememberNavController is given none. */
+/** Stand-in for androidx.navigation.Navigator; rememberNavController is given none. */
 public class z_2 {
 }

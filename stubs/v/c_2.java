@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for LazyItemScope (Gen-1 name): the receiver of every lazy item's content. */
+/** Stand-in for LazyItemScope: the receiver of every lazy item's content. */
 public class c_2 extends lazy.ItemScope {
     public static final c_2 instance = new c_2();
 }

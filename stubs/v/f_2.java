@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for LazyListScope (Gen-1 name): the scope the list host fills; a is item(content). */
+/** Stand-in for LazyListScope: the scope the list host fills; a is item(content). */
 public class f_2 extends lazy.ListContentScope {
     public static void a(v.f_2 scope, S.d_2 content) {
         addItem(scope, content);

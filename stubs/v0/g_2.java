@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for a ComposeUiNode setter (Gen-1 name). */
+/** Stand-in for a ComposeUiNode setter. */
 public class g_2 extends node.ComposeNodeSetter {
 }

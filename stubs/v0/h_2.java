@@ -1,7 +1,7 @@
 package v0;
 
 /**
- * Stand-in for ComposeUiNode.Companion's members (Gen-1 name): b Constructor, c SetModifier,
+ * Stand-in for ComposeUiNode.Companion's members: b Constructor, c SetModifier,
  * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
  */
 public class h_2 {

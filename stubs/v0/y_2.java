@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for ComposeUiNode.Constructor (Gen-1 name). */
+/** Stand-in for ComposeUiNode.Constructor. */
 public class y_2 extends node.ComposeNodeFactory {
 }

@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for androidx.navigation.compose.DialogNavigator (Gen-1 name); no route here is a dialog. */
+/** Stand-in for androidx.navigation.compose.DialogNavigator; no route here is a dialog. */
 public class p_2 {
 }

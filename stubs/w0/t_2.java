@@ -1,6 +1,6 @@
 package w0;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (Gen-1 name); only library kinds and the app's autofill code use it. */
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView; only library kinds and the app's autofill code use it. */
 public class t_2 extends android.view.View {
     public t_2() { super((android.content.Context) null); }
     public void setImportantForAutofill(int p0) {}

@@ -1,5 +1,5 @@
 package w1;
 
-/** Stand-in for androidx.navigation.NavigatorProvider (Gen-2 name); the one navigator kind here needs no registry. */
+/** Stand-in for androidx.navigation.NavigatorProvider (second name); the one navigator kind here needs no registry. */
 public class A_2 {
 }

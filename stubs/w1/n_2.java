@@ -1,6 +1,6 @@
 package w1;
 
-/** Stand-in for androidx.navigation.NavDeepLinkBuilder's DeepLinkDestination (Gen-2 name): a destination id and its arguments. */
+/** Stand-in for androidx.navigation.NavDeepLinkBuilder's DeepLinkDestination (second name): a destination id and its arguments. */
 public class n_2 {
     public final int a;
     public final android.os.Bundle b;

@@ -1,7 +1,7 @@
 package w1;
 
 /**
- * Stand-in for androidx.navigation.NavDestination (Gen-2 name): d the navigator's name, e its id and
+ * Stand-in for androidx.navigation.NavDestination (second name): d the navigator's name, e its id and
  * route, f the graph it belongs to; a(args) is addInDefaultArgs (the destinations declare no
  * arguments, so it copies what it is given).
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.navigation.NavGraph (Gen-2 name): its destinations and, in i, the start
+ * Stand-in for androidx.navigation.NavGraph (second name): its destinations and, in i, the start
  * destination's id (j is a static the app reads without using it). e(request, graph) is
  * matchDeepLink: no destination here declares a deep link, so nothing matches.
  */

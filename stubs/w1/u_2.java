@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Stand-in for androidx.navigation.NavHostController (Gen-2 name; u1.u_2 is the Gen-1 one): a the
+ * Stand-in for androidx.navigation.NavHostController (second name; u1.u_2 is the first): a the
  * context, b the controller's state (back stack, graph, current entry flow), d the activity, e
  * whether a deep link was handled, f the back callback (enabled while g and more than one
  * destination is on the back stack: a back press pops), a() the destinations on the back stack,

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.navigation.internal.NavControllerImpl (Gen-2 name): the graph, the back stack
+ * Stand-in for androidx.navigation.internal.NavControllerImpl (second name): the graph, the back stack
  * of entries (bottom first), the stacks popped with saveState (by the ids of their destinations), s
  * the navigator provider and z the current back-stack entry as a StateFlow. f() is the current
  * destination, i() the graph, g() the graph or null; d(id, from, …) finds a destination by id.

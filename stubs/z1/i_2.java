@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for androidx.navigation.internal.NavDestinationImpl (Gen-2 name): d the destination's id, e its route. */
+/** Stand-in for androidx.navigation.internal.NavDestinationImpl (second name): d the destination's id, e its route. */
 public class i_2 {
     public final int d;
     public final String e;

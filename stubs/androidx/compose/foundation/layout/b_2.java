@@ -4,9 +4,9 @@ import modifier.ModifierChain;
 import modifier.ModifierElement;
 
 /**
- * Stand-in for the padding modifiers (Gen-1 name, merged class): f all sides, g/h horizontal and
+ * Stand-in for the padding modifiers (merged class): f all sides, g/h horizontal and
  * vertical, i each side, padding(values) by PaddingValues. An instance is the BoxScope (BadgedBox's
- * content receiver, the Gen-2 name of BoxScopeInstance).
+ * content receiver, the second name of BoxScopeInstance).
  */
 public class b_2 {
     private static W.p_2 padding(Object chain) {
@@ -23,6 +23,6 @@ public class b_2 {
 
     // ---- the navigation shell ----
 
-    /** Modifier.padding(paddingValues): the Scaffold content's padding (its readable name; the Gen-1 name is not seen). */
+    /** Modifier.padding(paddingValues): the Scaffold content's padding (its readable name; the obfuscated name is not seen). */
     public static W.p_2 padding(Object chain, layout.PaddingValues values) { return padding(chain); }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import modifier.ModifierChain;
 import modifier.ModifierElement;
 
-/** Stand-in for the size modifiers (Gen-1 name, merged class): a fillMaxWidth, field b fillMaxSize, b height, h size. */
+/** Stand-in for the size modifiers (merged class): a fillMaxWidth, field b fillMaxSize, b height, h size. */
 public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final Object b = new FillElement("fillMaxSize");
