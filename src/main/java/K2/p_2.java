@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of one-argument composables, merged into one class: kind 2 composes
- * MainNavigation.ProfileDestination again, kind 3 MainScaffold, kind 7 ComposeScreens.EarnScreen (the
- * auth screen, under its readable name strings.RecomposeLambda), with the changed flags they were
+ * MainNavigation.AppRoot again, kind 3 MainScaffold, kind 7 ComposeScreens.AuthScreen (under
+ * its readable name strings.RecomposeLambda), with the changed flags they were
  * called with.
  */
 public class p_2 implements Function2 {
@@ -33,13 +33,13 @@ public class p_2 implements Function2 {
         int flags = K.b_2.x(this.changed | 1);
         switch (kind) {
             case 2:
-                MainNavigation.ProfileDestination((l0_2) this.argument, composer, flags);
+                MainNavigation.AppRoot((l0_2) this.argument, composer, flags);
                 break;
             case 3:
                 MainNavigation.MainScaffold((AccountViewModel) this.argument, composer, flags);
                 break;
             case 7:
-                ComposeScreens.EarnScreen((WalletService) this.argument, composer, flags);
+                ComposeScreens.AuthScreen((WalletService) this.argument, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("K2.p_2 kind " + kind);

@@ -3,7 +3,7 @@ package components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Restart of ComposeScreens.AuthScreen (the delete dialog) and ButtonBackground (the offer card): app.account.DispatchAction. */
+/** Restart of ComposeScreens.DeleteAccountDialog and OfferCard: app.account.DispatchAction. */
 public class CardRestart extends RestartTwin {
     public CardRestart(Function0 onDismiss, Function1 onConfirm, int changed) {
         super(() -> new app.account.DispatchAction((Function0) onDismiss, (Function1) onConfirm, changed));

@@ -3,7 +3,7 @@ package components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-/** Restart of ComposeScreens.SubmitScreen (a UiState) and TransactionsScreen (a Result): app.account.LaunchScopeAction. */
+/** Restart of ComposeScreens.CashoutScreen (a UiState) and WalletScreen (a Result): app.account.LaunchScopeAction. */
 public class ScreenRestart extends RestartTwin {
     public ScreenRestart(Object state, Object second, Function0 third, Function0 fourth, int changed) {
         super(() -> state instanceof app.wallet.UiState

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
  * The profile screen's content for the loaded user: name, e-mail and the verified mark; the
  * display-name field and private-profile switch (filled from the user) with Save → onUpdate(name,
  * private); the profile message with OK → onMessageShown; rows to notifications, help & support,
- * log out and delete account, the last opening the delete dialog (ComposeScreens.AuthScreen).
+ * log out and delete account, the last opening ComposeScreens.DeleteAccountDialog.
  */
 public final class SettingsContent implements Function3 {
     public final Function1 onDeleteAccount;
@@ -127,10 +127,10 @@ public final class SettingsContent implements Function3 {
         composer.end(false);
         CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
         MaterialComponents.divider(null, 0f, 0L, composer, 0);
-        ComposeScreens.LabeledRow("Notifications", IconSet.notificationsIcon(), onNotifications, composer, 6);
-        ComposeScreens.LabeledRow("Help & support", IconSet.supportIcon(), onSupport, composer, 6);
-        ComposeScreens.LabeledRow("Log out", IconSet.logoutIcon(), onLogout, composer, 6);
-        ComposeScreens.LabeledRow("Delete account", IconSet.deleteIcon(), new StateActions(deleteDialog, 0), composer, 6);
+        ComposeScreens.SettingsRow("Notifications", IconSet.notificationsIcon(), onNotifications, composer, 6);
+        ComposeScreens.SettingsRow("Help & support", IconSet.supportIcon(), onSupport, composer, 6);
+        ComposeScreens.SettingsRow("Log out", IconSet.logoutIcon(), onLogout, composer, 6);
+        ComposeScreens.SettingsRow("Delete account", IconSet.deleteIcon(), new StateActions(deleteDialog, 0), composer, 6);
         composer.end(true);
 
         composer.startReplaceGroup(-1093330880);
@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
                 deleteDialog.setValue(false);
                 return onDeleteAccount.invoke(password);
             };
-            ComposeScreens.AuthScreen(new StateActions(deleteDialog, 1), confirm, composer, 0);
+            ComposeScreens.DeleteAccountDialog(new StateActions(deleteDialog, 1), confirm, composer, 0);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;

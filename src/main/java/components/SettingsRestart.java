@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeScreens.SettingsScreen (the profile screen): app.account.ComposeBridgeAction. */
+/** Restart of ComposeScreens.ProfileScreen: app.account.ComposeBridgeAction. */
 public class SettingsRestart extends RestartTwin {
     public SettingsRestart(app.wallet.Result state, String message, Function0 onRetry, Function2 onUpdate,
             Function0 onNotifications, Function0 onSupport, Function0 onLogout,

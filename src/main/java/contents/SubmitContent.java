@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content a screen's stateContainer composes with the loaded data, one body by kind. Kind 2
- * is the cash-out form of ComposeScreens.SubmitScreen: the data is the list of methods, first the
+ * is the cash-out form of ComposeScreens.CashoutScreen: the data is the list of methods, first the
  * UiState, second the submit callback (methodId, packageId, points, address) and third the action
  * that clears the shown message. Kind 3 is the home dashboard of ComposeScreens.HomeScreen: the
  * data is the Dashboard, first onWallet, second onCashout and third onEarn.
@@ -140,7 +140,7 @@ public final class SubmitContent implements Function3 {
                 composer.updateRememberedValue(select);
             }
             composer.end(false);
-            ComposeScreens.ScreenBackground(method, method == chosen, (Function0) select, composer, 0);
+            ComposeScreens.CashoutMethodCard(method, method == chosen, (Function0) select, composer, 0);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 10));
         }
         composer.end(false);

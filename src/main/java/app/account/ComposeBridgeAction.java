@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes SettingsScreen with everything captured at construction. The values are passed in the
+ * Composes ProfileScreen with everything captured at construction. The values are passed in the
  * same order the constructor received them.
  */
 public final class ComposeBridgeAction implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposeBridgeAction implements Function2 {
         // The flags passed on always come from K.b_2.x(1). The incoming Integer is only cast, so a
         // null or wrong type fails before composing.
         int flags = K.b_2.x(1);
-        ComposeScreens.SettingsScreen(viewModel, str, onBack,
+        ComposeScreens.ProfileScreen(viewModel, str, onBack,
                 saveViewModel, onWallet, onCashOut, onPrivacy, onNotifications,
                 zeroArgAction, composer, flags);
         return Unit.INSTANCE;

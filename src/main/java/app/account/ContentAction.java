@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes ScreenBackground for one cashout method, with the shimmer flag and the cash-out action
+ * Composes CashoutMethodCard for one cashout method, with the shimmer flag and the cash-out action
  * fixed when the instance is built.
  */
 public final class ContentAction implements Function2 {
@@ -27,7 +27,7 @@ public final class ContentAction implements Function2 {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) intValue).getClass();
         int updateChangedFlags = K.b_2.x(1);
-        ComposeScreens.ScreenBackground(credential, isShimmerEffect, onCashOut, composer, updateChangedFlags);
+        ComposeScreens.CashoutMethodCard(credential, isShimmerEffect, onCashOut, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

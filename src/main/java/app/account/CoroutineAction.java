@@ -46,7 +46,7 @@ public final class CoroutineAction implements Function2 {
                 K.o_2 composer = (K.o_2) firstArg;
                 ((Integer) secondArg).getClass();
                 flags = K.b_2.x(7);
-                ComposeScreens.LabeledRow((String) parentView,
+                ComposeScreens.SettingsRow((String) parentView,
                         (j0.f_2) secondView,
                         (Function0) view,
                         composer,
@@ -57,7 +57,7 @@ public final class CoroutineAction implements Function2 {
                 K.o_2 composer = (K.o_2) firstArg;
                 ((Integer) secondArg).getClass();
                 flags = K.b_2.x(7);
-                ComposeScreens.SectionHeader((String) parentView, (String) secondView,
+                ComposeScreens.StatCard((String) parentView, (String) secondView,
                         (W.p_2) view, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -45,12 +45,12 @@ public final class DispatchAction implements Function2 {
         switch (thirdParam) {
             case 0: {
                 flags = K.b_2.x(1);
-                ComposeScreens.ButtonBackground((Offer) first, (Function0) second, composer, flags);
+                ComposeScreens.OfferCard((Offer) first, (Function0) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 flags = K.b_2.x(1);
-                ComposeScreens.AuthScreen((Function0) second, (Function1) first, composer, flags);
+                ComposeScreens.DeleteAccountDialog((Function0) second, (Function1) first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

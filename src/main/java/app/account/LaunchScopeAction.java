@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The constructor used fixes the mode: the UiState one composes SubmitScreen, and the Result one
- * composes TransactionsScreen.
+ * The constructor used fixes the mode: the UiState one composes CashoutScreen, and the Result one
+ * composes WalletScreen.
  */
 public final class LaunchScopeAction implements Function2 {
 
@@ -49,14 +49,14 @@ public final class LaunchScopeAction implements Function2 {
                 int flags = K.b_2.x(1);
                 // Arguments follow each screen's parameter order, not the order of the field
                 // names.
-                ComposeScreens.SubmitScreen((UiState) uiState, (Function4) callback, zeroArgAction, secondZeroArgAction, composer, flags);
+                ComposeScreens.CashoutScreen((UiState) uiState, (Function4) callback, zeroArgAction, secondZeroArgAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) composerArg;
                 ((Integer) intValue).getClass();
                 int flags = K.b_2.x(1);
-                ComposeScreens.TransactionsScreen((Result) uiState, zeroArgAction, secondZeroArgAction, (Function0) callback, composer, flags);
+                ComposeScreens.WalletScreen((Result) uiState, zeroArgAction, secondZeroArgAction, (Function0) callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

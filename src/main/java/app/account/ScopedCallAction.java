@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda. Mode 0 composes RetryEmptyScreen, mode 1 RetryPlaceholder, and any other
- * value RetryErrorScreen, each with the same Result and action.
+ * Composable lambda. Mode 0 composes OffersScreen, mode 1 NotificationsScreen, and any other
+ * value TransactionsScreen, each with the same Result and action.
  */
 public final class ScopedCallAction implements Function2 {
 
@@ -32,17 +32,17 @@ public final class ScopedCallAction implements Function2 {
         switch (thirdParam) {
             case 0: {
                 int flags = K.b_2.x(1);
-                ComposeScreens.RetryEmptyScreen(viewModel, zeroArgAction, composer, flags);
+                ComposeScreens.OffersScreen(viewModel, zeroArgAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = K.b_2.x(1);
-                ComposeScreens.RetryPlaceholder(viewModel, zeroArgAction, composer, flags);
+                ComposeScreens.NotificationsScreen(viewModel, zeroArgAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = K.b_2.x(1);
-                ComposeScreens.RetryErrorScreen(viewModel, zeroArgAction, composer, flags);
+                ComposeScreens.TransactionsScreen(viewModel, zeroArgAction, composer, flags);
                 return Unit.INSTANCE;
             }
         }

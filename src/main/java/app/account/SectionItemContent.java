@@ -83,8 +83,8 @@ public final class SectionItemContent implements Function3 {
                     }
                     K.b_2.u(v0.h_2.c, $composer2, modifier);
                     // Counts go through String.valueOf, so zero shows as "0".
-                    ComposeScreens.SectionHeader("Today", String.valueOf(this.dashboard.earnedToday), P_2.a(P_2.a, W.m_2.a), $composer2, 6);
-                    ComposeScreens.SectionHeader("Last 30 days", String.valueOf(this.dashboard.earnedLast30Days), P_2.a(P_2.a, W.m_2.a), $composer2, 6);
+                    ComposeScreens.StatCard("Today", String.valueOf(this.dashboard.earnedToday), P_2.a(P_2.a, W.m_2.a), $composer2, 6);
+                    ComposeScreens.StatCard("Last 30 days", String.valueOf(this.dashboard.earnedLast30Days), P_2.a(P_2.a, W.m_2.a), $composer2, 6);
                     $composer2.p(true);
                 } else {
                     $composer2.N();
@@ -118,8 +118,8 @@ public final class SectionItemContent implements Function3 {
                         D.e_2.t(compositeKeyHash2, $composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     K.b_2.u(v0.h_2.c, $composer3, modifier2);
-                    ComposeScreens.SectionHeader("Completed", String.valueOf(this.dashboard.offersCompleted), P_2.a(P_2.a, W.m_2.a), $composer3, 6);
-                    ComposeScreens.SectionHeader("Cashouts", String.valueOf(this.dashboard.pendingCashouts), P_2.a(P_2.a, W.m_2.a), $composer3, 6);
+                    ComposeScreens.StatCard("Completed", String.valueOf(this.dashboard.offersCompleted), P_2.a(P_2.a, W.m_2.a), $composer3, 6);
+                    ComposeScreens.StatCard("Cashouts", String.valueOf(this.dashboard.pendingCashouts), P_2.a(P_2.a, W.m_2.a), $composer3, 6);
                     $composer3.p(true);
                 } else {
                     $composer3.N();

@@ -678,7 +678,7 @@ public abstract class ComposeScreens {
      * recreation. Each initializer is remembered as well, so the same factory object is passed in
      * on every pass.
      */
-    public static final void EarnScreen(WalletService viewModel, Composer composer, int changed) {
+    public static final void AuthScreen(WalletService viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1444030430);
         // Bit 0 of changed forces a run, and bit 1 set means viewModel is known to be unchanged.
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void ScreenBackground(CashoutMethod method, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void CashoutMethodCard(CashoutMethod method, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-297023532);
         // Each parameter k has three flag bits starting at bit 3k + 1; the value 2 shifted into
         // that slot means unchanged. Mask 0x93 giving 146 (0x92) means all three parameters are
@@ -1112,7 +1112,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SubmitScreen(UiState state, Function4 onSubmit, Function0 onRetry, Function0 onMessageShown, Composer composer, int changed) {
+    public static final void CashoutScreen(UiState state, Function4 onSubmit, Function0 onRetry, Function0 onMessageShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -1145,9 +1145,9 @@ public abstract class ComposeScreens {
         return int1 | Float.floatToRawIntBits(val1) & 4294967295L;
     }
 
-    public static final void AuthScreen(Function0 onSubmit, Function1 onSignIn, Composer composer, int changed) {
+    public static final void DeleteAccountDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(555151781);
-        int dirty = changed | (composer.changedInstance(onSubmit) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1174,11 +1174,11 @@ public abstract class ComposeScreens {
             composer.end(false);
             MutableState inputState = (MutableState) ViewModelStateKt.rememberSaveable(inputInputs, null, inputFactory,
                     composer, 3072, 6);
-            // dirty & 0xe forwards onSubmit's flags as the dialog's first argument.
-            MaterialComponents.alertDialog(onSubmit,
-                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((Function1) onSignIn, inputState, confirmState), composer),
+            // dirty & 0xe forwards onDismiss's flags as the dialog's first argument.
+            MaterialComponents.alertDialog(onDismiss,
+                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((Function1) onConfirm, inputState, confirmState), composer),
                     null,
-                    ComposableLambdaFactory.create(847049499, new RetryContent(3, onSubmit), composer),
+                    ComposableLambdaFactory.create(847049499, new RetryContent(3, onDismiss), composer),
                     ThemeTokens.dialogIcon, ThemeTokens.dialogTitle,
                     ComposableLambdaFactory.create(-1799398856, new DialogActions(0, confirmState, inputState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1187,7 +1187,7 @@ public abstract class ComposeScreens {
 
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRestart(onSubmit, onSignIn, changed);
+            endRestartGroup.block = new CardRestart(onDismiss, onConfirm, changed);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class ComposeScreens {
         return new ScreenDensity(1.0f, 1.0f);
     }
 
-    public static final void RetryErrorScreen(Result state, Function0 onRetry, Composer composer, int changed) {
+    public static final void TransactionsScreen(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-89987091);
@@ -1249,7 +1249,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void RetryEmptyScreen(Result state, Function0 onRetry, Composer composer, int changed) {
+    public static final void OffersScreen(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(1765643617);
@@ -1270,7 +1270,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ButtonBackground(Offer offer, Function0 onClick, Composer composer, int changed) {
+    public static final void OfferCard(Offer offer, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1035004938);
         if ((((composer.changed(offer) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.isSkipping()) {
@@ -1293,7 +1293,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LabeledRow(String label, ImageVector icon, Function0 onClick, Composer composer, int changed) {
+    public static final void SettingsRow(String label, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(356288882);
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1338,7 +1338,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsScreen(Result state, String version, Function0 onRetry, Function2 onUpdate, Function0 onNotifications, Function0 onSupport, Function0 onLogout, Function1 onDeleteAccount, Function0 onMessageShown, Composer composer, int changed) {
+    public static final void ProfileScreen(Result state, String message, Function0 onRetry, Function2 onUpdate, Function0 onNotifications, Function0 onSupport, Function0 onLogout, Function1 onDeleteAccount, Function0 onMessageShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -1348,7 +1348,7 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
         Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
         composer.startRestartGroup(1601973750);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(version) ? 32 : 16)
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128)
                 | (composer.changedInstance(onUpdate) ? 2048 : 1024)
                 | (composer.changedInstance(onNotifications) ? 16384 : 8192)
@@ -1363,14 +1363,14 @@ public abstract class ComposeScreens {
         } else {
             CommonWidgets.stateContainer(state,
                     onRetry,
-                    ComposableLambdaFactory.create(1823409156, new SettingsContent(onDeleteAccount, onUpdate, version,
+                    ComposableLambdaFactory.create(1823409156, new SettingsContent(onDeleteAccount, onUpdate, message,
                             onNotifications, onSupport, onLogout, onMessageShown), composer),
                     composer,
                     dirty & 0xe | 0x180 | dirty >> 3 & 0x70);
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRestart(state, version, onRetry, onUpdate, onNotifications, onSupport, onLogout,
+            endRestartGroup.block = new SettingsRestart(state, message, onRetry, onUpdate, onNotifications, onSupport, onLogout,
                     onDeleteAccount, onMessageShown, changed);
         }
     }
@@ -1422,7 +1422,7 @@ public abstract class ComposeScreens {
         return (bits1 << 32) | bits2;
     }
 
-    public static final void SectionHeader(String text, String icon, ModifierChain modifier, Composer composer, int changed) {
+    public static final void StatCard(String text, String icon, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(1287893977);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1580,7 +1580,7 @@ public abstract class ComposeScreens {
         return packed;
     }
 
-    public static final void RetryPlaceholder(Result state, Function0 onRetry, Composer composer, int changed) {
+    public static final void NotificationsScreen(Result state, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(375029098);
@@ -1605,7 +1605,7 @@ public abstract class ComposeScreens {
         return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
-    public static final void TransactionsScreen(Result state,
+    public static final void WalletScreen(Result state,
                                                 Function0 onRetry,
                                                 Function0 onTransactions,
                                                 Function0 onCashout,

@@ -306,7 +306,7 @@ public abstract class MainNavigation {
     /**
      * Picks the app shell by sign-in state. scope.g is used as the AuthRepository.
      */
-    public static final void ProfileDestination(l0_2 scope, K.o_2 composer, int changed) {
+    public static final void AppRoot(l0_2 scope, K.o_2 composer, int changed) {
         composer.U(960609264);
         if ((((composer.i(scope) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -346,7 +346,7 @@ public abstract class MainNavigation {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ComposeScreens.EarnScreen((WalletService) h1.f_2.s(Reflection.getOrCreateKotlinClass(WalletService.class), owner, factory, extras, composer), composer, 0);
+                ComposeScreens.AuthScreen((WalletService) h1.f_2.s(Reflection.getOrCreateKotlinClass(WalletService.class), owner, factory, extras, composer), composer, 0);
                 composer.p(false);
             }
         }

@@ -97,7 +97,7 @@ public final class NavGraphContent implements Function4 {
                     composer.p(false);
                     // Arguments are positional: state, load callback, then the NavActionRef
                     // actions of kinds 2 and 3.
-                    ComposeScreens.TransactionsScreen(walletState, onLoadWallet, firstAction, secondAction, composer, 0);
+                    ComposeScreens.WalletScreen(walletState, onLoadWallet, firstAction, secondAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -202,7 +202,7 @@ public final class NavGraphContent implements Function4 {
                     // After the state and message come seven callbacks in a fixed positional
                     // order. Swapping two remembered values here would wire the wrong action to
                     // the screen.
-                    ComposeScreens.SettingsScreen(profileState, profileMessage, onLoadProfile, onUpdateProfile, navAction, navigateAction, onLogout, onDeleteAccount, (Function0) clearReference, composer, 0);
+                    ComposeScreens.ProfileScreen(profileState, profileMessage, onLoadProfile, onUpdateProfile, navAction, navigateAction, onLogout, onDeleteAccount, (Function0) clearReference, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

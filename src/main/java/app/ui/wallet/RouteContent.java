@@ -48,14 +48,14 @@ public final class RouteContent implements Function4 {
                 boolean equal = composer.i(vm);
                 Object o = composer.H();
                 // The FunctionRef is rebuilt only when composer.i(vm) is true or composer.H()
-                // returns K.k_2.a. Otherwise the same reference goes to EarnScreen again.
+                // returns K.k_2.a. Otherwise the same reference goes to OffersScreen again.
                 if (equal || o == K.k_2.a) {
                     o = new FunctionRef(0, vm, AccountViewModel.class, "loadOffers", "loadOffers()V", 0, 5);
                     composer.d0(o);
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
-                ComposeScreens.RetryEmptyScreen(offers, (Function0) reference, composer, 0);
+                ComposeScreens.OffersScreen(offers, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class RouteContent implements Function4 {
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
-                ComposeScreens.RetryErrorScreen(transactions, (Function0) reference, composer, 0);
+                ComposeScreens.TransactionsScreen(transactions, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class RouteContent implements Function4 {
                 }
                 FunctionReferenceImpl reference3 = (FunctionReferenceImpl) o3;
                 composer.p(false);
-                ComposeScreens.SubmitScreen(cashout, submit, load, (Function0) reference3, composer, 0);
+                ComposeScreens.CashoutScreen(cashout, submit, load, (Function0) reference3, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -151,7 +151,7 @@ public final class RouteContent implements Function4 {
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) o;
                 composer.p(false);
-                ComposeScreens.RetryPlaceholder(notifications, (Function0) reference, composer, 0);
+                ComposeScreens.NotificationsScreen(notifications, (Function0) reference, composer, 0);
                 return Unit.INSTANCE;
             }
         }

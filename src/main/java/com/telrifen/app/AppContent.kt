@@ -6,5 +6,5 @@ import runtime.Composer
 
 /** The app's composable root: picks the auth screen or the signed-in shell (MainNavigation). */
 fun AppContent(container: l0_2) {
-    MainNavigation.ProfileDestination(container, Composer.current() as K.o_2, 0)
+    MainNavigation.AppRoot(container, Composer.current() as K.o_2, 0)
 }
