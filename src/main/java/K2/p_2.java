@@ -1,6 +1,6 @@
 package K2;
 
-import A.l0_2;
+import A.AppContainer;
 
 import app.ui.screens.ComposeScreens;
 import app.ui.wallet.MainNavigation;
@@ -33,7 +33,7 @@ public class p_2 implements Function2 {
         int flags = K.b_2.x(this.changed | 1);
         switch (kind) {
             case 2:
-                MainNavigation.AppRoot((l0_2) this.argument, composer, flags);
+                MainNavigation.AppRoot((AppContainer) this.argument, composer, flags);
                 break;
             case 3:
                 MainNavigation.MainScaffold((AccountViewModel) this.argument, composer, flags);

@@ -1,6 +1,6 @@
 package app.ui.wallet;
 
-import A.l0_2;
+import A.AppContainer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -304,19 +304,19 @@ public abstract class MainNavigation {
     }
 
     /**
-     * Picks the app shell by sign-in state. scope.g is used as the AuthRepository.
+     * Picks the app shell by the sign-in state of the container's AuthRepository.
      */
-    public static final void AppRoot(l0_2 scope, K.o_2 composer, int changed) {
+    public static final void AppRoot(AppContainer container, K.o_2 composer, int changed) {
         composer.U(960609264);
-        if ((((composer.i(scope) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+        if ((((composer.i(container) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AuthRepository repository = scope.getAuthRepository();
+            AuthRepository repository = container.getAuthRepository();
             U0_2 isLoggedIn = i1.b_2.d(repository.getAuthFlow(), composer);
             composer.S(5004770);
-            // The factory is remembered per scope and recreated only when composer.g returns true,
+            // The factory is remembered per container and recreated only when composer.g returns true,
             // so both branches below use a factory built from the current repository.
-            boolean invalid = composer.g(scope);
+            boolean invalid = composer.g(container);
             Object remembered = composer.H();
             if (invalid || remembered == K.k_2.a) {
                 remembered = new AccountViewModelFactory(repository);
@@ -352,7 +352,7 @@ public abstract class MainNavigation {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K2.p_2(changed, 2, scope);
+            endRestartGroup.d = new K2.p_2(changed, 2, container);
         }
     }
 }

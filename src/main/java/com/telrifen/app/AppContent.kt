@@ -1,10 +1,10 @@
 package com.telrifen.app
 
-import A.l0_2
+import A.AppContainer
 import app.ui.wallet.MainNavigation
 import runtime.Composer
 
 /** The app's composable root: picks the auth screen or the signed-in shell (MainNavigation). */
-fun AppContent(container: l0_2) {
+fun AppContent(container: AppContainer) {
     MainNavigation.AppRoot(container, Composer.current() as K.o_2, 0)
 }

@@ -1,6 +1,6 @@
 package com.telrifen.app
 
-import A.l0_2
+import A.AppContainer
 import android.app.Application
 
 /**
@@ -8,12 +8,12 @@ import android.app.Application
  * server on this machine.
  */
 class TelriFenApplication : Application() {
-    lateinit var container: l0_2
+    lateinit var container: AppContainer
         private set
 
     override fun onCreate() {
         super.onCreate()
-        container = l0_2(this, System.getProperty("telrifen.api.url") ?: DEFAULT_API_URL)
+        container = AppContainer(this, System.getProperty("telrifen.api.url") ?: DEFAULT_API_URL)
     }
 
     private companion object {

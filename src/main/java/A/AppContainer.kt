@@ -18,7 +18,7 @@ import storage.TokenStore
  * The app's object graph (TelriFenApplication builds one): token store, feature flags, the HTTP
  * client and Retrofit API at baseUrl, and the AuthRepository over them.
  */
-class l0_2(context: Context, baseUrl: String) {
+class AppContainer(context: Context, baseUrl: String) {
     /** The API's base URL, ending in "/" (Google sign-in starts on the same server). */
     val baseUrl = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
 
