@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.DashboardLambda;
 import app.account.GoogleSignInAction;
-import app.account.RegistrationSubmitAction;
+import app.account.CashoutSubmitAction;
 import app.account.ThemeTokens;
 import app.model.CashoutMethod;
 import app.model.CashoutPackage;
@@ -174,7 +174,7 @@ public final class SubmitContent implements Function3 {
                     label(method.hint != null ? method.hint : "Payout address", composer), null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             CardSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 16));
-            Function0 submit = new RegistrationSubmitAction(onSubmit, method, packageId, points, address);
+            Function0 submit = new CashoutSubmitAction(onSubmit, method, packageId, points, address);
             MaterialComponents.button(submit, androidx.compose.foundation.layout.c_2.b(fillWidth, 54f), !state.inProgress, null,
                     null, null, null, null, ComposableLambdaFactory.create(-474160458,
                             new RewardsCardsLambda(0, state.inProgress ? "Sending…" : "Request cashout"), composer),

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BalanceProvider implements Function0 {
     public final int kind;
-    public final User dashboard;
+    public final User user;
 
     public BalanceProvider(User user, int i) {
         this.kind = i;
-        this.dashboard = user;
+        this.user = user;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return K.b_2.q(this.dashboard.name);
+                return K.b_2.q(this.user.name);
             default:
-                return K.b_2.q(this.dashboard.profilePrivate);
+                return K.b_2.q(this.user.profilePrivate);
         }
     }
 }

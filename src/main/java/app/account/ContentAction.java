@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes CashoutMethodCard for one cashout method, with the shimmer flag and the cash-out action
+ * Composes CashoutMethodCard for one cashout method, with the selected flag and the cash-out action
  * fixed when the instance is built.
  */
 public final class ContentAction implements Function2 {
 
     public final CashoutMethod credential;
-    public final boolean isShimmerEffect;
+    public final boolean selected;
     public final Function0 onCashOut;
 
-    public ContentAction(CashoutMethod cashoutMethod, boolean shimmer, Function0 action, int defaults) {
+    public ContentAction(CashoutMethod cashoutMethod, boolean selected, Function0 action, int defaults) {
         this.credential = cashoutMethod;
-        this.isShimmerEffect = shimmer;
+        this.selected = selected;
         this.onCashOut = action;
     }
 
@@ -27,7 +27,7 @@ public final class ContentAction implements Function2 {
         K.o_2 composer = (K.o_2) composerArg;
         ((Integer) intValue).getClass();
         int updateChangedFlags = K.b_2.x(1);
-        ComposeScreens.CashoutMethodCard(credential, isShimmerEffect, onCashOut, composer, updateChangedFlags);
+        ComposeScreens.CashoutMethodCard(credential, selected, onCashOut, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class DashboardLambda implements Function1 {
                 u1.d_2 it = (u1.d_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) this.first).element = true;
-                EmptyList navOptions = EmptyList.INSTANCE;
-                ((x1.g_2) this.second).a((u1.p_2) this.third, (Bundle) this.fourth, it, navOptions);
+                EmptyList restoredEntries = EmptyList.INSTANCE;
+                ((x1.g_2) this.second).a((u1.p_2) this.third, (Bundle) this.fourth, it, restoredEntries);
                 return Unit.INSTANCE;
         }
     }

@@ -25,14 +25,14 @@ public final class GoogleSignInAction implements Function0 {
     // Selects which of the merged actions runs
     public final int thirdParam;
     public final Object zeroArgAction;
-    public final Y_2 username;
-    public final Y_2 password;
+    public final Y_2 firstState;
+    public final Y_2 secondState;
 
     public GoogleSignInAction(CashoutMethod cashoutMethod, Y_2 firstState, Y_2 secondState, Y_2 textState) {
         this.thirdParam = 1;
         this.zeroArgAction = cashoutMethod;
-        this.username = firstState;
-        this.password = secondState;
+        this.firstState = firstState;
+        this.secondState = secondState;
         this.userInput = textState;
     }
 
@@ -40,8 +40,8 @@ public final class GoogleSignInAction implements Function0 {
         this.thirdParam = 0;
         this.zeroArgAction = viewModel;
         this.userInput = context;
-        this.username = firstState;
-        this.password = secondState;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     public final Object userInput;
@@ -58,7 +58,7 @@ public final class GoogleSignInAction implements Function0 {
                     // signIn gets true only when both flags are true, and a null first value
                     // throws on unboxing. Any exception is turned into a result by AuthErrors, so
                     // it never escapes.
-                    signInResult = GoogleSignInClient.signIn(context, (Boolean) username.getValue() && ComposeScreens.isChecked((runtime.MutableState) password));
+                    signInResult = GoogleSignInClient.signIn(context, (Boolean) firstState.getValue() && ComposeScreens.isChecked((runtime.MutableState) secondState));
                 } catch (Throwable throwable) {
                     signInResult = AuthErrors.fromThrowable(throwable);
                 }
@@ -77,8 +77,8 @@ public final class GoogleSignInAction implements Function0 {
                 Long methodId = ((CashoutMethod) zeroArgAction).methodId;
                 // Stores the chosen method id and empties the other two inputs, so no earlier
                 // entry carries over to the new method.
-                username.setValue(methodId);
-                password.setValue(null);
+                firstState.setValue(methodId);
+                secondState.setValue(null);
                 ((Y_2) userInput).setValue("");
                 return Unit.INSTANCE;
             }

@@ -19,14 +19,13 @@ public final class TextFieldUpdater implements Function1 {
 
     public TextFieldUpdater(Y_2 state, int mode) {
         this.thirdParam = mode;
-        this.savedPassword = state;
+        this.state = state;
     }
 
-    public final Y_2 savedPassword;
+    public final Y_2 state;
 
     @Override
     public Object invoke(Object value) {
-        Y_2 state = savedPassword;
         switch (thirdParam) {
             case 0: {
                 String text = (String) value;

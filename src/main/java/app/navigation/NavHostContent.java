@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The back button is composed only when `visible` is false. With `visible` true this body adds
+ * The back button is composed only when `isTopLevel` is false. With `isTopLevel` true this body adds
  * nothing.
  */
 public final class NavHostContent implements Function2 {
     public final w1.u_2 navController;
-    public final boolean visible;
+    public final boolean isTopLevel;
 
-    public NavHostContent(final boolean visible, final w1.u_2 navController) {
-        this.visible = visible;
+    public NavHostContent(final boolean isTopLevel, final w1.u_2 navController) {
+        this.isTopLevel = isTopLevel;
         this.navController = navController;
     }
 
@@ -27,7 +27,7 @@ public final class NavHostContent implements Function2 {
             composer.R();
             return unit;
         }
-        if (!this.visible) {
+        if (!this.isTopLevel) {
             composer.W(5004770);
             final w1.u_2 navController = this.navController;
             final boolean changed = composer.i(navController);

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Four-argument reference for a cash-out. amount may be any Number and is narrowed with longValue.
+ * Four-argument reference for a cash-out. The method id may be any Number and is narrowed with longValue.
  * The Long and Integer arguments may be null and are passed through as given.
  */
 public final class CashOutRef extends FunctionReferenceImpl implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        long amount = ((Number) first).longValue();
-        Long boxedLong = (Long) second;
-        Integer boxedInt = (Integer) third;
-        String text = (String) fourth;
-        Intrinsics.checkNotNullParameter(text, "p3");
+        long methodId = ((Number) first).longValue();
+        Long packageId = (Long) second;
+        Integer points = (Integer) third;
+        String address = (String) fourth;
+        Intrinsics.checkNotNullParameter(address, "p3");
         AccountViewModel viewModel = (AccountViewModel) this.receiver;
         viewModel.getClass();
         // Only start a cash-out when none is already running
         if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
-            w_2.q(ViewModelKt.getViewModelScope(viewModel), null, new CashoutJob(viewModel, amount, boxedLong, boxedInt, text, null), 3);
+            w_2.q(ViewModelKt.getViewModelScope(viewModel), null, new CashoutJob(viewModel, methodId, packageId, points, address, null), 3);
         }
         return Unit.INSTANCE;
     }

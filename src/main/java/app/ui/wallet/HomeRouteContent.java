@@ -77,7 +77,7 @@ public final class HomeRouteContent implements Function4 {
         composer.p(false);
         composer.S(-1633490746);
         AccountViewModel vm2 = this.viewModel;
-        // HomeScreen's onCashout (load the methods, go to "cashout"), though named goNotifications:
+        // HomeScreen's onCashout (load the methods, go to "cashout"):
         // it depends on both the view model and the controller. The | rather than || makes both
         // composer.i calls run every time.
         boolean equal4 = composer.i(vm2) | composer.i(controller);
@@ -86,9 +86,9 @@ public final class HomeRouteContent implements Function4 {
             obj3 = new NavActionRef(vm2, controller, 1);
             composer.d0(obj3);
         }
-        Function0 goNotifications = (Function0) obj3;
+        Function0 goCashout = (Function0) obj3;
         composer.p(false);
-        ComposeScreens.HomeScreen(home, onRefresh, goEarn, goWallet, goNotifications, composer, 0);
+        ComposeScreens.HomeScreen(home, onRefresh, goEarn, goWallet, goCashout, composer, 0);
         return Unit.INSTANCE;
     }
 }
