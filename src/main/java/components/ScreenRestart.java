@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 public class ScreenRestart extends RestartTwin {
     public ScreenRestart(Object state, Object second, Function0 third, Function0 fourth, int changed) {
         super(() -> state instanceof app.wallet.UiState
-                ? new app.account.LaunchScopeAction((app.wallet.UiState) state, (Function4) second, (Function0) third, (Function0) fourth, changed)
-                : new app.account.LaunchScopeAction((app.wallet.Result) state, (Function0) second, (Function0) third, (Function0) fourth, changed));
+                ? new app.account.LaunchScopeAction((app.wallet.UiState) state, (Function4) second, third, fourth, changed)
+                : new app.account.LaunchScopeAction((app.wallet.Result) state, (Function0) second, third, fourth, changed));
     }
 }

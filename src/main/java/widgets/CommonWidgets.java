@@ -11,13 +11,13 @@ public class CommonWidgets {
 
     public static void primaryButton(String label, Function0 onClick, boolean enabled, runtime.Composer composer,
             int changed, int defaults) {
-        app.components.Components.TextButton(label, (Function0) onClick, enabled, (K.o_2) composer, changed, defaults);
+        app.components.Components.TextButton(label, onClick, enabled, (K.o_2) composer, changed, defaults);
     }
 
     /** state is an app.wallet.Result and content a composable lambda of its data. */
     public static void stateContainer(Object state, Function0 onRetry, Object content, runtime.Composer composer,
             int changed) {
-        app.components.Components.SectionContent((app.wallet.Result) state, (Function0) onRetry, (S.d_2) content, (K.o_2) composer,
+        app.components.Components.SectionContent((app.wallet.Result) state, onRetry, (S.d_2) content, (K.o_2) composer,
                 changed);
     }
 }

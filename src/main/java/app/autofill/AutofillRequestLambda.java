@@ -88,7 +88,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposeScreens.OfferCard(offer, (Function0) onClick, composer, 0);
+                    ComposeScreens.OfferCard(offer, onClick, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -1176,7 +1176,7 @@ public abstract class ComposeScreens {
                     composer, 3072, 6);
             // dirty & 0xe forwards onDismiss's flags as the dialog's first argument.
             MaterialComponents.alertDialog(onDismiss,
-                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent((Function1) onConfirm, inputState, confirmState), composer),
+                    ComposableLambdaFactory.create(1179692637, new DeleteButtonContent(onConfirm, inputState, confirmState), composer),
                     null,
                     ComposableLambdaFactory.create(847049499, new RetryContent(3, onDismiss), composer),
                     ThemeTokens.dialogIcon, ThemeTokens.dialogTitle,

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.wallet.AccountViewModel;
 import app.wallet.CashoutJob;
-import app.wallet.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +26,7 @@ public final class CashOutRef extends FunctionReferenceImpl implements Function4
         AccountViewModel viewModel = (AccountViewModel) this.receiver;
         viewModel.getClass();
         // Only start a cash-out when none is already running
-        if (!((UiState) viewModel.cashoutState.getValue()).inProgress) {
+        if (!viewModel.cashoutState.getValue().inProgress) {
             w_2.q(ViewModelKt.getViewModelScope(viewModel), null, new CashoutJob(viewModel, methodId, packageId, points, address, null), 3);
         }
         return Unit.INSTANCE;

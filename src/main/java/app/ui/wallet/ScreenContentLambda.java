@@ -23,7 +23,6 @@ import app.ui.theme.ColorTokens;
 import app.ui.widgets.Buttons;
 import app.wallet.LoadingState;
 
-import java.util.List;
 
 import t.P_2;
 
@@ -77,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
                 // composer.x() is true. For example, 18 or 22 (22 & 19 = 18) can skip, while 19
                 // always renders.
                 if (((mask & 19) != 18) || !composer.x()) {
-                    for (NavItem element : (List<NavItem>) MainNavigation.routes) {
+                    for (NavItem element : MainNavigation.routes) {
                         String route = element.route;
                         // An item is selected only when its route equals payload exactly, and a
                         // null payload throws here.
