@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeBridgeAction implements Function2 {
 
-    public final Result viewModel;
-    public final String str;
-    public final Function0 onBack;
-    public final Function2 saveViewModel;
-    public final Function0 onWallet;
-    public final Function0 onCashOut;
-    public final Function0 onPrivacy;
-    public final Function1 onNotifications;
-    public final Function0 zeroArgAction;
+    public final Result state;
+    public final String message;
+    public final Function0 onRetry;
+    public final Function2 onUpdate;
+    public final Function0 onNotifications;
+    public final Function0 onSupport;
+    public final Function0 onLogout;
+    public final Function1 onDeleteAccount;
+    public final Function0 onMessageShown;
 
-    public ComposeBridgeAction(Result viewModel, String text, Function0 onBackListener,
-                               Function2 onSaveListener, Function0 onWalletListener, Function0 onCashOutListener,
-                               Function0 onPrivacyListener, Function1 onNotificationsListener, Function0 zeroArgAction, int defaults) {
-        this.viewModel = viewModel;
-        this.str = text;
-        this.onBack = onBackListener;
-        this.saveViewModel = onSaveListener;
-        this.onWallet = onWalletListener;
-        this.onCashOut = onCashOutListener;
-        this.onPrivacy = onPrivacyListener;
-        this.onNotifications = onNotificationsListener;
-        this.zeroArgAction = zeroArgAction;
+    public ComposeBridgeAction(Result state, String message, Function0 onRetry,
+                               Function2 onUpdate, Function0 onNotifications, Function0 onSupport,
+                               Function0 onLogout, Function1 onDeleteAccount, Function0 onMessageShown, int defaults) {
+        this.state = state;
+        this.message = message;
+        this.onRetry = onRetry;
+        this.onUpdate = onUpdate;
+        this.onNotifications = onNotifications;
+        this.onSupport = onSupport;
+        this.onLogout = onLogout;
+        this.onDeleteAccount = onDeleteAccount;
+        this.onMessageShown = onMessageShown;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ComposeBridgeAction implements Function2 {
         // The flags passed on always come from K.b_2.x(1). The incoming Integer is only cast, so a
         // null or wrong type fails before composing.
         int flags = K.b_2.x(1);
-        ComposeScreens.ProfileScreen(viewModel, str, onBack,
-                saveViewModel, onWallet, onCashOut, onPrivacy, onNotifications,
-                zeroArgAction, composer, flags);
+        ComposeScreens.ProfileScreen(state, message, onRetry,
+                onUpdate, onNotifications, onSupport, onLogout, onDeleteAccount,
+                onMessageShown, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -1422,9 +1422,9 @@ public abstract class ComposeScreens {
         return (bits1 << 32) | bits2;
     }
 
-    public static final void StatCard(String text, String icon, ModifierChain modifier, Composer composer, int changed) {
+    public static final void StatCard(String label, String value, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(1287893977);
-        int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1434,7 +1434,7 @@ public abstract class ComposeScreens {
                     null,
                     MaterialComponents.cardColors(ColorTokens.surface, composer, 6),
                     null,
-                    ComposableLambdaFactory.create(-1179121845, new ScreenContentLambda(3, icon, text), composer),
+                    ComposableLambdaFactory.create(-1179121845, new ScreenContentLambda(3, value, label), composer),
                     composer,
                     dirty >> 6 & 0xe | 0x30000,
                     26);
@@ -1442,7 +1442,7 @@ public abstract class ComposeScreens {
 
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowRestart(text, icon, modifier, changed, 1);
+            endRestartGroup.block = new RowRestart(label, value, modifier, changed, 1);
         }
     }
 
